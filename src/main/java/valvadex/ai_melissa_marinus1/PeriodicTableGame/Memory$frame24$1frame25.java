@@ -1,0 +1,69 @@
+package valvadex.ai_melissa_marinus1.PeriodicTableGame;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame for one picture. outer gives it access to the cards pool owned by the enclosing
+ * frame.
+ */
+public class Memory$frame24$1frame25 extends ModuleBody
+{
+  Object pic;
+  Memory$frame24 outer;
+  /**
+   * Selector 25 must match the cases in apply1 and match1. 4097 encodes exactly one argument (min
+   * 1, max 1).
+   */
+  final ModuleMethod lambdaFn = new ModuleMethod(this, 25, null, 4097);
+
+  // Pairs a random remaining card with this picture, then removes that card from the pool.
+  Object assignRandomCard(Object index) throws Throwable
+  {
+    Object randomThing;
+    // A Package value marks an unbound variable, so each read is guarded and raises an "Unbound
+    // Variable" runtime error instead of being used.
+    randomThing = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardsVariable), " is not bound in the current context" }), "Unbound Variable") : this.outer.cards), Memory.firstPickRandomTypes, "pick random item");
+
+    // Appends a two-item list [card, pic] to the global card pairs. If that global is undefined,
+    // the lookup yields the null value.
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.cardPairsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(randomThing instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : randomThing, this.pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.picVariable), " is not bound in the current context" }), "Unbound Variable") : this.pic), Memory.firstMakeListTypes, "make a list")), Memory.firstAddToListTypes, "add items to list");
+
+    // The card is removed only after pairing, so it cannot be picked again. The pool shrinks by
+    // one per call and must hold at least as many cards as the total iterations. Removal uses the
+    // position of the first equal item.
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardsVariable), " is not bound in the current context" }), "Unbound Variable") : this.outer.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(randomThing instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : randomThing, this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardsVariable), " is not bound in the current context" }), "Unbound Variable") : this.outer.cards), Memory.firstIndexInListTypes, "index in list")), Memory.firstRemoveItemTypes, "remove list item");
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 25:
+      return assignRandomCard(arg);
+    }
+    return super.apply1(method, arg);
+  }
+
+  @Override
+  public int match1(ModuleMethod proc, Object value, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 25:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(proc, value, context);
+  }
+}

@@ -1,0 +1,84 @@
+package valvadex.ai_melissa_marinus1.PeriodicTableGame;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Frame that owns the cards pool shared by every per-picture closure it creates.
+ */
+public class Memory$frame28 extends ModuleBody
+{
+  Object cards;
+  /**
+   * Selector 30 must match the cases in apply1 and match1. 4097 means exactly one argument.
+   */
+  final ModuleMethod cardProc = new ModuleMethod(this, 30, Memory.picLoopProcName, 4097);
+
+  /**
+   * Static because it reads no frame state. The unbound guard on card is repeated before each of
+   * the six property sets.
+   */
+  public static Object styleCard(Object card)
+    throws Throwable
+  {
+    // Each set coerces the value to the given type and checks it against the card component type
+    // before applying it.
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.flagProperty, Boolean.TRUE, Memory.booleanType);
+
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.firstResetProperty, Memory.firstResetValue, Memory.resetValueType);
+
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.secondResetProperty, Memory.secondResetValue, Memory.resetValueType);
+
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.thirdResetProperty, Memory.thirdResetValue, Memory.resetValueType);
+
+    // Text is cleared first, then the image is set to MemoryCard.PNG. The file name is coerced as
+    // text.
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.textProperty, "", Memory.textType);
+
+    return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.imageProperty, "MemoryCard.PNG", Memory.textType);
+  }
+
+  public Object forEachPic(Object pic)
+    throws Throwable
+  {
+    // A new frame per call gives each closure its own pic, rather than one field shared across
+    // pictures.
+    Memory$frame28$1frame29 pairEnv = new Memory$frame28$1frame29();
+    pairEnv.outer = this;
+    pairEnv.pic = pic;
+    // rangeStartAndStep is both the start and the step, so changing it moves the first index and
+    // the stride together.
+    return runtime.yailForRange(pairEnv.lambdaFn, Memory.rangeStartAndStep, Memory.rangeEnd, Memory.rangeStartAndStep);
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 30:
+      return forEachPic(arg);
+    }
+    return super.apply1(method, arg);
+  }
+
+  @Override
+  public int match1(ModuleMethod proc, Object value, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    case 30:
+      context.value1 = value;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(proc, value, context);
+  }
+}
