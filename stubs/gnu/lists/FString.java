@@ -1,0 +1,40 @@
+// Stand-in for part of the Kawa runtime (gnu.lists.FString), written from its callers in this
+// project.
+package gnu.lists;
+
+/**
+ * A string value; toString gives its text.
+ */
+public class FString implements CharSequence
+{
+  private final String text;
+
+  public FString(CharSequence text)
+  {
+    this.text = text.toString();
+  }
+
+  @Override
+  public int length()
+  {
+    return text.length();
+  }
+
+  @Override
+  public char charAt(int index)
+  {
+    return text.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end)
+  {
+    return new FString(text.subSequence(start, end));
+  }
+
+  @Override
+  public String toString()
+  {
+    return text;
+  }
+}

@@ -1,0 +1,43 @@
+// Stand-in for part of the Kawa runtime (gnu.lists.Pair), written from its callers in this
+// project.
+package gnu.lists;
+
+/**
+ * A cons cell.
+ */
+public class Pair extends LList
+{
+  Object car;
+  Object cdr;
+
+  public Pair(Object car, Object cdr)
+  {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr)
+  {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar()
+  {
+    return car;
+  }
+
+  public Object getCdr()
+  {
+    return cdr;
+  }
+
+  public void setCar(Object car)
+  {
+    this.car = car;
+  }
+
+  public void setCdr(Object cdr)
+  {
+    this.cdr = cdr;
+  }
+}
