@@ -211,12 +211,21 @@ public class StartScreen {
     if (shown.equals(lastShown)) {
       return;
     }
-    lastShown = shown;
     step++;
     File file = new File("target/screens/" + step + ".png");
     save(activity, dialog, file);
     System.out.println("== " + step + ". " + what + ": screen " + activity.getClass().getSimpleName() + " (" + file + ")");
-    System.out.print(shown);
+    if (what.startsWith("after")) {
+      // A timer step prints only what it changed.
+      for (String line : shown.split("\n")) {
+        if (!lastShown.contains(line + "\n")) {
+          System.out.println(line);
+        }
+      }
+    } else {
+      System.out.print(shown);
+    }
+    lastShown = shown;
   }
 
   static void save(Activity activity, Dialog dialog, File file) throws Exception {
