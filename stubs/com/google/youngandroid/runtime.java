@@ -63,6 +63,8 @@ public class runtime extends ModuleBody
   public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 8, "make-color", 4097);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 9, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 10, "close-screen", 0);
+  public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 11, "yail-alist-lookup", 12291);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 12, "yail-list-length", 4097);
 
   private runtime() {}
 
@@ -165,6 +167,11 @@ public class runtime extends ModuleBody
     }
     Object found = component instanceof Symbol ? environment("form$Mnenvironment").get((Symbol) component, null) : null;
     return found instanceof Component ? found : signalRuntimeError("There is no component named " + getDisplayRepresentation(component), "Component not found");
+  }
+
+  public static Object lookupInCurrentFormEnvironment(Symbol name)
+  {
+    return environment("form$Mnenvironment").get(name, null);
   }
 
   /**
@@ -380,6 +387,18 @@ public class runtime extends ModuleBody
     return Values.empty;
   }
 
+  /**
+   * Calls proc with each item of a YAIL list, in order.
+   */
+  public static Object yailForEach(Object proc, Object list)
+    throws Throwable
+  {
+    for (Object item : (LList) checkList(list, "For each item").getCdr()) {
+      ((Procedure) proc).apply1(item);
+    }
+    return Values.empty;
+  }
+
   // Lists
 
   private static boolean isYailList(Object value)
@@ -467,7 +486,11 @@ public class runtime extends ModuleBody
     case 4:
     case 8:
     case 9:
+    case 12:
       fits = count == 1;
+      break;
+    case 11:
+      fits = count == 3;
       break;
     default:
       fits = count == 2;
@@ -540,6 +563,17 @@ public class runtime extends ModuleBody
     case 10:
       ((Form) $Stthis$Mnform$St).finish();
       return Values.empty;
+    case 11:
+      // The second item of the first pair in the list whose first item equals the key.
+      for (Object entry : (LList) checkList(args[1], "Look up in pairs").getCdr()) {
+        LList pair = (LList) checkList(entry, "Look up in pairs").getCdr();
+        if (yailEqual(args[0], ((Pair) pair).getCar())) {
+          return ((Pair) ((Pair) pair).getCdr()).getCar();
+        }
+      }
+      return args[2];
+    case 12:
+      return IntNum.make(((LList) checkList(args[0], "Length of list").getCdr()).size());
     }
     return super.applyN(method, args);
   }

@@ -38,53 +38,53 @@ public class Memory$frame extends ModuleBody
     case 244:
       return Memory.lambda193proc(arg);
     case 136:
-      return Memory$frame46.lambda119proc(arg);
+      return MemoryCardPlacementC.configureCard(arg);
     case 134:
-      return Memory$frame44.lambda114proc(arg);
+      return Memory$Deal3.setCardAppearance(arg);
     case 131:
-      return Memory$frame42.lambda110proc(arg);
+      return Memory$Deal2.setCardAppearance(arg);
     case 129:
-      return Memory$frame40.lambda105proc(arg);
+      return Memory$Deal1.setCardAppearance(arg);
     case 126:
-      return Memory$frame38.lambda101proc(arg);
+      return SecondCardPictureRow.styleCard(arg);
     case 124:
-      return Memory$frame36.lambda96proc(arg);
+      return CardPictureRow.styleCard(arg);
     case 121:
-      return Memory$frame34.lambda92proc(arg);
+      return Memory$frame34.setCardProperties(arg);
     case 119:
-      return Memory$frame32.lambda87proc(arg);
+      return Memory$frame32.setCardProperties(arg);
     case 116:
-      return Memory$frame30.lambda83proc(arg);
+      return Memory$frame30.setCardProperties(arg);
     case 114:
-      return Memory$frame28.lambda78proc(arg);
+      return Memory$frame28.styleCard(arg);
     case 111:
-      return Memory$frame26.lambda74proc(arg);
+      return Memory$frame26.styleCard(arg);
     case 109:
-      return Memory$frame24.lambda69proc(arg);
+      return Memory$frame24.styleCard(arg);
     case 106:
-      return Memory$frame22.lambda65proc(arg);
+      return CardFlipFrame.styleCard(arg);
     case 104:
-      return Memory$frame20.lambda60proc(arg);
+      return CardBackFrame.styleCard(arg);
     case 101:
-      return Memory$frame18.lambda56proc(arg);
+      return MemoryDealThird.styleCard(arg);
     case 99:
-      return Memory$frame16.lambda51proc(arg);
+      return MemoryDealSecond.styleCard(arg);
     case 96:
-      return Memory$frame14.lambda47proc(arg);
+      return MemoryDealFirst.styleCard(arg);
     case 94:
-      return Memory$frame12.lambda42proc(arg);
+      return MemoryCardSetupC.styleCard(arg);
     case 91:
-      return Memory$frame10.lambda38proc(arg);
+      return MemoryCardSetupB.styleCard(arg);
     case 89:
-      return Memory$frame8.lambda33proc(arg);
+      return MemoryCardPlacementB.configureCard(arg);
     case 86:
-      return Memory$frame6.lambda29proc(arg);
+      return MemoryCardPlacementA.configureCard(arg);
     case 84:
-      return Memory$frame4.lambda24proc(arg);
+      return FirstCardPictureRow.styleCard(arg);
     case 81:
-      return Memory$frame2.lambda20proc(arg);
+      return CardFaceFrame.styleCard(arg);
     case 79:
-      return Memory$frame0.lambda15proc(arg);
+      return MemoryCardSetupA.styleCard(arg);
     case 72:
       return Memory.lambda7(arg);
     case 71:

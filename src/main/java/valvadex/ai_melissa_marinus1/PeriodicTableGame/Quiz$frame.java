@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Quiz$frame extends ModuleBody
 {
   /**
-   * Form instance that every non-static case calls into. The lambdaN cases are static on Quiz and
+   * Form instance that every non-static case calls into. The static body cases live on Quiz and
    * do not touch it, so only the $main cases depend on it being set.
    */
   Quiz $main;
@@ -29,145 +29,145 @@ public class Quiz$frame extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 18:
-      return Quiz.lambda2();
+      return Quiz.returnNull();
     case 19:
       // $define returns nothing, so Values.empty is returned to give the caller a non-null result.
       this.$main.$define(); return 
         Values.empty;
     case 20:
-      return Quiz.lambda3();
+      return Quiz.answerCheckLevelA();
     case 21:
-      return Quiz.lambda5();
+      return Quiz.answerCheckLevelB();
     case 22:
-      return Quiz.lambda4();
+      return Quiz.getAnswerCheckProcedure();
     case 23:
-      return Quiz.lambda6();
+      return Quiz.getDefaultIndexA();
     case 24:
-      return Quiz.lambda7();
+      return Quiz.getDefaultIndexB();
     case 25:
-      return Quiz.lambda8();
+      return Quiz.getDefaultIndexC();
     case 26:
-      return Quiz.lambda9();
+      return Quiz.buildQuestionList();
     case 27:
-      return Quiz.lambda10();
+      return Quiz.buildCorrectAnswerList();
     case 28:
-      return Quiz.lambda11();
+      return Quiz.buildElementNameListA();
     case 29:
-      return Quiz.lambda12();
+      return Quiz.buildElementNameListB();
     case 30:
-      return Quiz.lambda13();
+      return Quiz.buildElementNameListC();
     case 31:
-      return Quiz.lambda14();
+      return Quiz.buildElementNameListD();
     case 32:
-      return Quiz.lambda15();
+      return Quiz.configureScreen();
     case 33:
       return this.$main.Quiz$Initialize();
     case 34:
       return this.$main.Quiz$BackPressed();
     case 35:
-      return Quiz.lambda16();
+      return Quiz.configureQuestionsA();
     case 36:
-      return Quiz.lambda17();
+      return Quiz.configureQuestionsB();
     case 37:
-      return Quiz.lambda18();
+      return Quiz.configureLabelA();
     case 38:
-      return Quiz.lambda19();
+      return Quiz.configureLabelB();
     case 39:
-      return Quiz.lambda20();
+      return Quiz.configureChoiceA();
     case 40:
-      return Quiz.lambda21();
+      return Quiz.configureChoiceB();
     case 41:
-      return Quiz.lambda22();
+      return Quiz.configureChoice2();
     case 42:
-      return Quiz.lambda23();
+      return Quiz.initChoice2Properties();
     case 43:
       return this.$main.Choice2$Click();
     case 44:
-      return Quiz.lambda24();
+      return Quiz.initChoice4Properties();
     case 45:
-      return Quiz.lambda25();
+      return Quiz.initChoice4PropertiesAgain();
     case 46:
       return this.$main.Choice4$Click();
     case 47:
-      return Quiz.lambda26();
+      return Quiz.initQuestionLabel();
     case 48:
-      return Quiz.lambda27();
+      return Quiz.initQuestionLabelAgain();
     case 49:
-      return Quiz.lambda28();
+      return Quiz.initFeedbackLabel();
     case 50:
-      return Quiz.lambda29();
+      return Quiz.initFeedbackLabelAgain();
     case 51:
-      return Quiz.lambda30();
+      return Quiz.initChoice1Properties();
     case 52:
-      return Quiz.lambda31();
+      return Quiz.initChoice1PropertiesAgain();
     case 53:
       return this.$main.Choice1$Click();
     case 54:
-      return Quiz.lambda32();
+      return Quiz.resetChoice3A();
     case 55:
-      return Quiz.lambda33();
+      return Quiz.resetChoice3B();
     case 56:
       return this.$main.Choice3$Click();
     case 57:
-      return Quiz.lambda34();
+      return Quiz.resetImageA();
     case 58:
-      return Quiz.lambda35();
+      return Quiz.resetImageB();
     case 59:
-      return Quiz.lambda36();
+      return Quiz.resetImageC();
     case 60:
-      return Quiz.lambda37();
+      return Quiz.resetImageD();
     case 61:
-      return Quiz.lambda38();
+      return Quiz.resetImageE();
     case 62:
-      return Quiz.lambda39();
+      return Quiz.resetImageF();
     case 63:
-      return Quiz.lambda40();
+      return Quiz.resetImageG();
     case 64:
-      return Quiz.lambda41();
+      return Quiz.resetImageH();
     case 65:
-      return Quiz.lambda42();
+      return Quiz.resetPicGiraffeA();
     case 66:
-      return Quiz.lambda43();
+      return Quiz.resetPicGiraffeB();
     case 67:
-      return Quiz.lambda44();
+      return Quiz.resetTimerA();
     case 68:
-      return Quiz.lambda45();
+      return Quiz.resetTimerB();
     case 69:
-      return Quiz.lambda46();
+      return Quiz.resetMessage();
     case 70:
-      return Quiz.lambda47();
+      return Quiz.resetMessageB();
     case 71:
-      return Quiz.lambda48();
+      return Quiz.resetNext();
     case 72:
-      return Quiz.lambda49();
+      return Quiz.resetNextButton();
     case 73:
-      return Quiz.lambda50();
+      return Quiz.setStartIntervalFirst();
     case 74:
-      return Quiz.lambda51();
+      return Quiz.setStartIntervalSecond();
     case 75:
-      return Quiz.lambda52();
+      return Quiz.disableClock1TimerFirst();
     case 76:
-      return Quiz.lambda53();
+      return Quiz.disableClock1TimerSecond();
     case 77:
       return this.$main.Clock1$Timer();
     case 78:
-      return Quiz.lambda54();
+      return Quiz.setPauseIntervalFirst();
     case 79:
-      return Quiz.lambda55();
+      return Quiz.setPauseIntervalSecond();
     case 80:
-      return Quiz.lambda56();
+      return Quiz.disableClock2TimerFirst();
     case 81:
-      return Quiz.lambda57();
+      return Quiz.disableClock2TimerSecond();
     case 82:
       return this.$main.Clock2$Timer();
     case 83:
-      return Quiz.lambda58();
+      return Quiz.setStopIntervalFirst();
     case 84:
-      return Quiz.lambda59();
+      return Quiz.setStopIntervalSecond();
     case 85:
-      return Quiz.lambda60();
+      return Quiz.disableScoreTimerFirst();
     case 86:
-      return Quiz.lambda61();
+      return Quiz.disableScoreTimerSecond();
     case 87:
       return this.$main.Score$Timer();
     }

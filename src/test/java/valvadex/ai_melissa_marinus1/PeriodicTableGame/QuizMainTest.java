@@ -72,6 +72,12 @@ public class QuizMainTest {
   }
 
   @Test
+  public void quiz1StartsTheQuizScreen() {
+    view(screen.Quiz1).performClick();
+    assertEquals(Quiz.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
   public void aLevelWithNoScreenReportsTheMissingScreen() {
     view(screen.Quiz3).performClick();
     shadowOf(Looper.getMainLooper()).idle();

@@ -7,7 +7,8 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /**
- * A line of text. TextAlignment: 0 left, 1 centre, 2 right.
+ * A line of text. TextAlignment: 0 left, 1 centre, 2 right. HasMargins puts a little space
+ * around the text.
  */
 public class Label extends AndroidViewComponent
 {
@@ -47,6 +48,12 @@ public class Label extends AndroidViewComponent
   public void TextColor(int argb)
   {
     label.setTextColor(argb);
+  }
+
+  public void HasMargins(boolean hasMargins)
+  {
+    int margin = hasMargins ? Math.round(4 * label.getResources().getDisplayMetrics().density) : 0;
+    label.setPadding(margin, margin, margin, margin);
   }
 
   public int TextColor()
