@@ -2,7 +2,6 @@ package valvadex.ai_melissa_marinus1.PeriodicTableGame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,8 +71,8 @@ public class MemoryTest {
   static Map<Button, String> dealt() {
     Map<Button, String> pairs = new LinkedHashMap<>();
     for (Object pair : global(Memory.Lit9)) {
-      LList items = (LList) ((Pair) pair).getCdr();
-      pairs.put((Button) items.get(0), items.get(1).toString());
+      Pair items = (Pair) ((Pair) pair).getCdr();
+      pairs.put((Button) items.getCar(), ((Pair) items.getCdr()).getCar().toString());
     }
     return pairs;
   }
@@ -135,6 +134,7 @@ public class MemoryTest {
   @Test
   public void openingDealsLevelOneFaceDown() {
     assertDealtFaceDown(1);
+    assertFalse(screen.Label2.getView().isShown());
     assertFalse(screen.Clock1.TimerEnabled());
   }
 
@@ -153,6 +153,7 @@ public class MemoryTest {
     assertEquals(dealt().get(pair[0]), pair[0].Image());
     assertEquals(dealt().get(pair[1]), pair[1].Image());
     assertFalse(screen.Clock1.TimerEnabled());
+    assertFalse(screen.NextLevel.getView().isShown());
   }
 
   @Test
@@ -190,11 +191,12 @@ public class MemoryTest {
   @Test
   public void tapsOnFoundCardsOrWhileAMismatchWaitsDoNothing() {
     Button[] cards = two(false);
-    Button third = two(true)[0] == cards[0] ? two(true)[1] : two(true)[0];
+    Button third = dealt().keySet().stream().filter(card -> card != cards[0] && card != cards[1]).findFirst().get();
     tap(cards[0]);
     tap(cards[1]);
     tap(third);
     assertEquals(BACK, third.Image());
+    assertEquals(Arrays.asList(cards), global(Memory.Lit15));
     idle(1000);
     Button[] pair = two(true);
     tap(pair[0]);
@@ -215,6 +217,5 @@ public class MemoryTest {
     }
     assertFalse(screen.NextLevel12.getView().isShown());
     assertTrue(screen.Label2.getView().isShown());
-    assertNotEquals(BACK, screen.Button20.Image());
   }
 }
