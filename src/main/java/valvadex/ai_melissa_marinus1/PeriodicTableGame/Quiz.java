@@ -122,7 +122,7 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition questionListArgTypes;
   static final PairWithPosition Lit92;
   /**
-   * Names a global list of choices read by questionIndex in parallel with questionList. All five
+   * Names a global list of choices read by questionIndex in parallel with questionListGlobal. All five
    * lists must have at least as many items as the highest index the routines reach.
    */
   static final SimpleSymbol choice4ListGlobal;
@@ -414,7 +414,7 @@ public class Quiz extends Form implements Runnable {
     static ModuleMethod thunk22;
     /**
      * Queued initializers for the three shared-start globals. The REPL path binds these globals
-     * straight to sharedStartValue instead of calling them.
+     * straight to initialScore instead of calling them.
      */
     static ModuleMethod thunk23;
     static ModuleMethod thunk24;
@@ -950,7 +950,7 @@ public class Quiz extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // The REPL test treats anything other than Boolean.FALSE as set. When it is set,
-        // procedureBody is bound now in the current form environment; otherwise procedureInit is
+        // thunk20 is bound now in the current form environment; otherwise thunk22 is
         // queued under the same name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clock1Action, thunk20), result);
@@ -960,7 +960,7 @@ public class Quiz extends Form implements Runnable {
             // the queue is processed.
             addToGlobalVars(clock1Action, thunk22);
         }
-        // In the REPL all three shared-start globals get the single value sharedStartValue, while
+        // In the REPL all three shared-start globals get the single value initialScore, while
         // the queued path gives each global its own init method.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, initialScore), result);
@@ -1030,7 +1030,7 @@ public class Quiz extends Form implements Runnable {
         }
         else {
             // The queued path binds the same global name, but the list is only built later, when
-            // questionListInit runs.
+            // thunk26 runs.
             addToGlobalVars(questionListGlobal, thunk26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1131,13 +1131,13 @@ public class Quiz extends Form implements Runnable {
         }
         // In the REPL each form property is set now through setAndCoerceProperty$Ex with a type
         // symbol, and only the last call's result is written to the consumer. Otherwise the whole
-        // group runs later from formPropertiesInit.
+        // group runs later from thunk32.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(quizFormName, accentColorProperty, accentColor, anyType);
             runtime.setAndCoerceProperty$Ex(quizFormName, alignHorizontalProperty, two, anyType);
             runtime.setAndCoerceProperty$Ex(quizFormName, alignVerticalProperty, two, anyType);
-            // AppName and Title take string literals, so they use stringTypeSymbol. The last
-            // property takes Boolean.FALSE with booleanTypeSymbol.
+            // AppName and Title take string literals, so they use stringType. The last
+            // property takes Boolean.FALSE with booleanType.
             runtime.setAndCoerceProperty$Ex(quizFormName, appNameProperty, "PeriodicTableGame", stringType);
             runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorProperty, primaryColor, anyType);
             runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorDarkProperty, primaryColorDark, anyType);
@@ -1190,7 +1190,7 @@ public class Quiz extends Form implements Runnable {
             addToComponents(quizFormName, Lit146, questionsLabel, thunk36);
         }
         // TableArrangement1 is added before its children: the Fill and Choice components below all
-        // name tableArrangement1Name as their container.
+        // name elementLabel as their container.
         TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(quizFormName, Lit147, elementLabel, thunk37), result);
@@ -1200,7 +1200,7 @@ public class Quiz extends Form implements Runnable {
         }
         Fill3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The container argument is tableArrangement1Name rather than the form, which places
+            // The container argument is elementLabel rather than the form, which places
             // Fill3 inside the table.
             Values.writeValues(runtime.addComponentWithinRepl(elementLabel, Lit155, hiddenChoiceButton, thunk39), result);
         }
@@ -1226,7 +1226,7 @@ public class Quiz extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Choice2", "Click");
         }
         else {
-            // All four Click registrations share clickEventName; they are told apart by the
+            // All four Click registrations share Lit192; they are told apart by the
             // component name.
             addToEvents(choice2Button, Lit192);
         }
@@ -1606,7 +1606,7 @@ public class Quiz extends Form implements Runnable {
    * Value the score is reset to at every boundary, whether the level was passed or failed.
    * Returned by all three getDefaultIndex methods and also used as the typeface of the second
    * choice button.
-   * Passed as spacing and margin for imageTwo, imageThree and imageFour.
+   * Passed as spacing and margin for fill5Name, fill6Name and fill7Name.
    */
   static final IntNum initialScore;
   static final PairWithPosition passPos1;
@@ -1618,7 +1618,7 @@ public class Quiz extends Form implements Runnable {
    * Names the global score read at each boundary. These routines only reset it and never add to
    * it.
    * Name of the global counter that each right answer raises by the constant one.
-   * Read, increased by oneValue and written back on each correct answer. A value that is not a
+   * Read, increased by one and written back on each correct answer. A value that is not a
    * number makes the "+" primitive fail.
    */
   static final SimpleSymbol score;
@@ -1711,7 +1711,7 @@ public class Quiz extends Form implements Runnable {
     // selects the first question. An index beyond the list length makes the runtime's select list
     // item fail.
     runtime.setAndCoerceProperty$Ex(questionsLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectQuestionPos, "select list item"), stringType);
-    // The four choice lists are indexed in parallel with questionList, so item n of each list
+    // The four choice lists are indexed in parallel with questionListGlobal, so item n of each list
     // belongs to question n.
     runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choice1ListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChoice1Pos, "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choice2ListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChoice2Pos, "select list item"), stringType);
@@ -1801,7 +1801,7 @@ public class Quiz extends Form implements Runnable {
     // including any reset made by them.
     runtime.setAndCoerceProperty$Ex(questionsLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectQuestionPosB, "select list item"), stringType);
     // Each button's text comes from the choice list with the same number at the same index, so the
-    // lists must stay aligned with questionList.
+    // lists must stay aligned with questionListGlobal.
     runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choice1ListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChoice1PosB, "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choice2ListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChoice2PosB, "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choice3ListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChoice3PosB, "select list item"), stringType);
@@ -1847,7 +1847,7 @@ public class Quiz extends Form implements Runnable {
     static final IntNum questionsLabelFontColor;
     /**
      * Heights for the eight resized components; Quiz$Initialize pairs resizedHeightN with
-     * resizedComponentN, so renumbering one side without the other moves a height onto a different
+     * the symbol NotifierN, so renumbering one side without the other moves a height onto a different
      * component.
      */
     static final IntNum resizedHeight8;
@@ -2130,7 +2130,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object configureLabelA() throws Throwable {
-        // Leading and trailing space both use elementLabelSpacing, so the label's padding stays
+        // Leading and trailing space both use four, so the label's padding stays
         // equal on both sides whenever that constant changes.
         runtime.setAndCoerceProperty$Ex(elementLabel, leadingSpaceProperty, four, anyType);
         runtime.setAndCoerceProperty$Ex(elementLabel, height, elementLabelFontSize, anyType);
@@ -2153,7 +2153,7 @@ public class Quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, textColor, three, anyType);
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, enabled, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, hiddenChoiceFontSize, anyType);
-        // Typeface comes from styleOption, the same constant that sets the questions label's
+        // Typeface comes from one, the same constant that sets the questions label's
         // alignment and the second choice button's border.
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, one, anyType);
         return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, fontSize, hiddenChoiceWidth, anyType);
@@ -2170,8 +2170,8 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object configureChoice2() throws Throwable {
-        // Styles the second choice button in sequence: background, shape from layoutOption, bold
-        // font with its color and size, typeface from defaultIndex, border from styleOption, text
+        // Styles the second choice button in sequence: background, shape from two, bold
+        // font with its color and size, typeface from initialScore, border from one, text
         // Choice2, then height and width.
         runtime.setAndCoerceProperty$Ex(choice2Button, text, choice2TextOpen, anyType);
         runtime.setAndCoerceProperty$Ex(choice2Button, textColor, two, anyType);
@@ -2188,7 +2188,7 @@ public class Quiz extends Form implements Runnable {
   /*
    * Builds and grades one screen of a multiple-choice quiz. The static init methods push fixed
    * property values onto four answer buttons and two labels through the App Inventor runtime. The
-   * Choice2 and Choice4 click handlers read the item at the global currentIndex in the global
+   * Choice2 and Choice4 click handlers read the item at the global questionIndex in the global
    * listOfItems, compare it with a numeric constant to decide which button is right, and add one to
    * the global score on a right answer. On a wrong answer they show an alert and relabel the button
    * that was right. All shared state lives in the form's global environment and in component
@@ -2204,8 +2204,8 @@ public class Quiz extends Form implements Runnable {
    * pairs with the Boolean values, stringType with the component-name strings, and anyType with
    * every numeric value.
    * Type passed to setAndCoerceProperty$Ex for the two plain string form properties. The other
-   * form properties use propertyTypeSymbol or booleanTypeSymbol.
-   * textType, numType and boolType are the last argument of every setAndCoerceProperty$Ex call;
+   * form properties use anyType or booleanType.
+   * stringType, anyType and booleanType are the last argument of every setAndCoerceProperty$Ex call;
    * they tell the runtime to coerce the value to text, a number or a boolean before the property
    * is set.
    */
@@ -2278,9 +2278,9 @@ public class Quiz extends Form implements Runnable {
    */
   static final IntNum two;
   /**
-   * Names of the two globals that form the answer key: the item at position currentIndex in
+   * Names of the two globals that form the answer key: the item at position questionIndex in
    * listOfItems tells which button is right for the current question.
-   * Global list read at the index held in currentIndexVar. The item found there is the number of
+   * Global list read at the index held in questionIndex. The item found there is the number of
    * the correct button for the current question.
    */
   static final SimpleSymbol listOfItems;
@@ -2328,7 +2328,7 @@ public class Quiz extends Form implements Runnable {
       // Must come first: it binds the runtime to this form, so the global lookups and property
       // sets below resolve against this screen's variables and components.
       runtime.setThisForm();
-      // Shows quizPanel at the start of grading, whatever its visibility was before the tap.
+      // Enables scoreTimer at the start of grading, whatever its state was before the tap.
       runtime.setAndCoerceProperty$Ex(scoreTimer, enabledProp, Boolean.TRUE,
           booleanType);
       // All four buttons are disabled before any grading, so a second tap cannot grade the same
@@ -2342,7 +2342,7 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(choice4Button, enabled, Boolean.FALSE,
           booleanType);
       // Fetches the answer key. Each global is looked up with the runtime null value as the
-      // fallback for an unbound name. currentIndex must be a valid position in listOfItems for the
+      // fallback for an unbound name. questionIndex must be a valid position in listOfItems for the
       // select to succeed.
       Object arg0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(
@@ -2376,14 +2376,14 @@ public class Quiz extends Form implements Runnable {
                 "+"));
       } else {
         // Wrong-answer path: the tapped button is relabelled first. Then the alert runs as a
-        // notifier component method with alertMessage as its single argument. If that call throws,
+        // notifier component method with intValue179 as its single argument. If that call throws,
         // none of the relabelling below happens.
         runtime.setAndCoerceProperty$Ex(choice2Button, text,
             choice2WrongText, anyType);
         runtime.callComponentMethod(actionComponent, actionMethod,
             LList.list1(intValue179),
             notifierCallPos);
-        // The key is read again before each test. Nothing between the reads changes currentIndex,
+        // The key is read again before each test. Nothing between the reads changes questionIndex,
         // so all three reads return the same item. The tests map a key of two to Choice3, four to
         // Choice4 and one to Choice1; the key three was handled by the branch above.
         Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2517,7 +2517,7 @@ public class Quiz extends Form implements Runnable {
           booleanType);
       runtime.setAndCoerceProperty$Ex(choice4Button, enabled, Boolean.FALSE,
           booleanType);
-      // Same key read as in the Choice2 handler; currentIndex must point inside listOfItems.
+      // Same key read as in the Choice2 handler; questionIndex must point inside listOfItems.
       Object arg0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(
               runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems,
@@ -2662,7 +2662,7 @@ public class Quiz extends Form implements Runnable {
 
   /**
    * Same property sequence as the question label, but in column three with its own text, height
-   * and font size. The handlers make feedbackPanel visible after grading.
+   * and font size. The handlers enable clock1Timer after grading.
    */
   static Object initFeedbackLabel() throws Throwable {
     {
@@ -2777,7 +2777,7 @@ public class Quiz extends Form implements Runnable {
    * match they recolor the tapped button and add one to the global score. Otherwise they recolor it
    * differently, call one component method, and recolor whichever other button matches. The static
    * reset methods take no input; each pushes constant values onto one named component. All handlers
-   * share the form-level globals questionListVar, currentIndexVar and scoreVar.
+   * share the form-level globals listOfItems, questionIndex and score.
    */
   // Click handlers for the answer choices and the property setup blocks of the
   // quiz screen's components.
@@ -2923,7 +2923,7 @@ public class Quiz extends Form implements Runnable {
 
 
   /**
-   * The correct answer for this button is oneValue. Every step reads and writes the form's global
+   * The correct answer for this button is one. Every step reads and writes the form's global
    * environment, so the handler works only after setThisForm has selected this screen.
    */
   public Object Choice1$Click() throws Throwable {
@@ -2937,7 +2937,7 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(choice2Button, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice3Button, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice4Button, enabled, Boolean.FALSE, booleanType);
-    // Selects the list item at currentIndexVar and compares it with oneValue. Anything other than
+    // Selects the list item at questionIndex and compares it with one. Anything other than
     // Boolean.FALSE counts as true. Example: list (1 3 2) at index 2 gives 3, which differs from
     // 1, so the else branch runs.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos233, "select list item"), one), srcPos234, "=") != Boolean.FALSE) {
@@ -2957,11 +2957,11 @@ public class Quiz extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos239, "select list item"), three), srcPos240, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice2Button, text, intValue241, anyType);
       }
-      // intValue107 is the answer number that selects choice3Button, as in Choice3$Click.
+      // two is the answer number that selects choice3Button, as in Choice3$Click.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos242, "select list item"), two), srcPos243, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice3Button, text, intValue244, anyType);
       }
-      // intValue150 is the answer number that selects choice4Button.
+      // four is the answer number that selects choice4Button.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos245, "select list item"), four), srcPos246, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice4Button, text, intValue247, anyType);
       }
@@ -3006,7 +3006,7 @@ public class Quiz extends Form implements Runnable {
 
 
   /**
-   * Mirrors Choice1$Click, but this button is correct when the stored item equals intValue107. The
+   * Mirrors Choice1$Click, but this button is correct when the stored item equals two. The
    * grading, score update and wrong-answer call follow the same order.
    */
   public Object Choice3$Click() throws Throwable {
@@ -3016,7 +3016,7 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(choice2Button, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice3Button, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice4Button, enabled, Boolean.FALSE, booleanType);
-    // Compares the current question's item with intValue107, the number for choice 3. Example:
+    // Compares the current question's item with two, the number for choice 3. Example:
     // item 3 against a choice-3 number of 3 takes the correct branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos255, "select list item"), two), srcPos256, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(choice3Button, text, intValue257, anyType);
@@ -3035,7 +3035,7 @@ public class Quiz extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos264, "select list item"), four), srcPos265, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice4Button, text, intValue266, anyType);
       }
-      // oneValue is the answer number for choice 1 here as well, so choice1Button is highlighted
+      // one is the answer number for choice 1 here as well, so choice1Button is highlighted
       // when the stored item equals it.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos267, "select list item"), one), srcPos268, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice1Button, text, intValue269, anyType);
@@ -3046,7 +3046,7 @@ public class Quiz extends Form implements Runnable {
 
   /**
    * Sets colour, spacing, height, margin and font size on imageOne, and disables it. It uses
-   * oneValue where the other images mostly use twoValue.
+   * one where the other images mostly use initialScore.
    */
   static Object resetImageA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageOne, text, intValue273, anyType);
@@ -3070,7 +3070,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Like the imageOne setup, but with twoValue for spacing and margin and an extra top value.
+   * Like the imageOne setup, but with initialScore for spacing and margin and an extra top value.
    */
   static Object resetImageC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill5Name, text, intValue279, anyType);
@@ -3096,7 +3096,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * imageThree's margin is intValue159, the same constant that serves as the choice-2 answer
+   * fill6Name's margin is three, the same constant that serves as the choice-2 answer
    * number in the handlers.
    */
   static Object resetImageE() throws Throwable {
@@ -3121,7 +3121,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * imageFour takes twoValue for spacing and oneValue for margin.
+   * fill7Name takes initialScore for spacing and one for margin.
    */
   static Object resetImageG() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill7Name, text, intValue292, anyType);
@@ -3164,7 +3164,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Shows timerOne and fixes its width and top with numeric constants.
+   * Shows label1Name and fixes its width and top with numeric constants.
    */
   static Object resetTimerA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, clickable, Boolean.TRUE, booleanType);
@@ -3200,7 +3200,7 @@ public class Quiz extends Form implements Runnable {
 
 
   /**
-   * Gives buttonNext its label and hides it through the same hide symbol the message label uses.
+   * Gives nextButton its label and hides it through the same hide symbol the message label uses.
    */
   static Object resetNext() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Next", stringType);
@@ -3262,12 +3262,12 @@ public class Quiz extends Form implements Runnable {
   static final IntNum startInterval;
 
   /**
-   * nextButtonName is used as the component identifier; NextButton gets no handler in run.
+   * nextButton is used as the component identifier; NextButton gets no handler in run.
    */
   static final SimpleSymbol nextButton;
 
   /**
-   * The message and Next setups hide their component through this symbol, not through propVisible,
+   * The message and Next setups hide their component through this symbol, not through enabledProp,
    * which the click handlers use.
    */
   static final SimpleSymbol visibleProp;
