@@ -3,14 +3,10 @@
 package gnu.expr;
 
 /**
- * A source language. setDefaults makes one the current language.
+ * A source language. Only Scheme runs here and nothing asks for the current language, so
+ * setDefaults has nothing to record.
  */
 public abstract class Language
 {
-  private static volatile Language current;
-
-  public static void setDefaults(Language language)
-  {
-    current = language;
-  }
+  public static void setDefaults(Language language) {}
 }

@@ -6,8 +6,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-
 /**
  * A procedure whose body is case selector of its ModuleBody. numArgs packs the most arguments
  * << 12 | the fewest; a most of -1 means no limit (so -4096 takes any number).
@@ -17,7 +15,6 @@ public class ModuleMethod extends Procedure
   private final ModuleBody module;
   public final int selector;
   private final int numArgs;
-  private HashMap<Object, Object> properties;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
   {
@@ -27,13 +24,10 @@ public class ModuleMethod extends Procedure
     this.numArgs = numArgs;
   }
 
-  public void setProperty(Object key, Object value)
-  {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
+  /**
+   * Properties such as a source location are for tools; nothing here reads them back.
+   */
+  public void setProperty(Object key, Object value) {}
 
   @Override
   public Object apply0()

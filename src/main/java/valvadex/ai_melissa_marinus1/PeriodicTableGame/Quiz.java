@@ -1606,7 +1606,7 @@ public class Quiz extends Form implements Runnable {
    * Value the score is reset to at every boundary, whether the level was passed or failed.
    * Returned by all three getDefaultIndex methods and also used as the typeface of the second
    * choice button.
-   * Passed as spacing and margin for fill5Name, fill6Name and fill7Name.
+   * Passed as the Column of fill5Name, fill6Name and fill7Name, and as fill5Name's Row.
    */
   static final IntNum initialScore;
   static final PairWithPosition passPos1;
@@ -2130,7 +2130,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object configureLabelA() throws Throwable {
-        // Leading and trailing space both use four, so the label's padding stays
+        // Columns and Rows both use four, so the table's two counts stay
         // equal on both sides whenever that constant changes.
         runtime.setAndCoerceProperty$Ex(elementLabel, leadingSpaceProperty, four, anyType);
         runtime.setAndCoerceProperty$Ex(elementLabel, height, elementLabelFontSize, anyType);
@@ -2153,7 +2153,7 @@ public class Quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, textColor, three, anyType);
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, enabled, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, hiddenChoiceFontSize, anyType);
-        // Typeface comes from one, the same constant that sets the questions label's
+        // Row comes from one, the same constant that sets the questions label's
         // alignment and the second choice button's border.
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, one, anyType);
         return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, fontSize, hiddenChoiceWidth, anyType);
@@ -2171,7 +2171,7 @@ public class Quiz extends Form implements Runnable {
 
     static Object configureChoice2() throws Throwable {
         // Styles the second choice button in sequence: background, shape from two, bold
-        // font with its color and size, typeface from initialScore, border from one, text
+        // font with its color and size, Row from initialScore, Shape from one, text
         // Choice2, then height and width.
         runtime.setAndCoerceProperty$Ex(choice2Button, text, choice2TextOpen, anyType);
         runtime.setAndCoerceProperty$Ex(choice2Button, textColor, two, anyType);
@@ -3070,7 +3070,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Like the imageOne setup, but with initialScore for spacing and margin and an extra top value.
+   * Like the imageOne setup, but with initialScore for Column and Row and an extra TextColor.
    */
   static Object resetImageC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill5Name, text, intValue279, anyType);
@@ -3096,7 +3096,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * fill6Name's margin is three, the same constant that serves as the choice-2 answer
+   * fill6Name's Row is three, the same constant that serves as the choice-2 answer
    * number in the handlers.
    */
   static Object resetImageE() throws Throwable {
@@ -3121,7 +3121,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * fill7Name takes initialScore for spacing and one for margin.
+   * fill7Name takes initialScore for Column and one for Row.
    */
   static Object resetImageG() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill7Name, text, intValue292, anyType);

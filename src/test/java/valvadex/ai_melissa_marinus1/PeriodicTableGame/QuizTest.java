@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.os.Looper;
+import android.os.Vibrator;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
@@ -14,7 +16,6 @@ import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +36,10 @@ public class QuizTest {
   public void open() {
     screen = Robolectric.buildActivity(Quiz.class).setup().get();
     idle(0);
+  }
+
+  Vibrator vibrator() {
+    return (Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE);
   }
 
   static void idle(long millis) {
@@ -105,7 +110,7 @@ public class QuizTest {
     assertEquals(RIGHT, screen.Choice1.BackgroundColor());
     assertEquals(OPEN, screen.Choice2.BackgroundColor());
     assertEquals("Score :  1 / 20", screen.Label1.Text());
-    assertTrue(screen.Sound1.vibrations().isEmpty());
+    assertFalse(shadowOf(vibrator()).isVibrating());
     for (int number = 1; number <= 4; number++) {
       assertFalse(choice(number).Enabled());
     }
@@ -118,7 +123,7 @@ public class QuizTest {
     assertEquals(WRONG, screen.Choice3.BackgroundColor());
     assertEquals(RIGHT, screen.Choice1.BackgroundColor());
     assertEquals(OPEN, screen.Choice2.BackgroundColor());
-    assertEquals(Collections.singletonList(500), screen.Sound1.vibrations());
+    assertEquals(500, shadowOf(vibrator()).getMilliseconds());
     assertEquals("Score :  0 / 20", screen.Label1.Text());
     for (int number = 1; number <= 4; number++) {
       assertFalse(choice(number).Enabled());

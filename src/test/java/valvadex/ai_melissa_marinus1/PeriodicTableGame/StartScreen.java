@@ -83,7 +83,7 @@ public class StartScreen {
     AlertDialog dialog = openDialog();
     if (name.equals("Back")) {
       if (dialog != null) {
-        dialog.cancel();
+        dialog.onBackPressed();
       } else {
         activity.onBackPressed();
       }
@@ -103,8 +103,9 @@ public class StartScreen {
       View view = ((AndroidViewComponent) activity.getClass().getField(name).get(activity)).getView();
       if (!view.isShown() || !view.isEnabled()) {
         System.out.println("   (" + name + " is hidden or disabled: the tap does nothing)");
+      } else {
+        view.performClick();
       }
-      view.performClick();
     }
     shadowOf(Looper.getMainLooper()).idle();
     follow();
@@ -208,24 +209,16 @@ public class StartScreen {
       lastToast = toast;
     }
     String shown = out.toString();
-    if (shown.equals(lastShown)) {
+    if (what.startsWith("after") && shown.equals(lastShown)) {
+      // A timer tick that changed nothing is no step of its own.
       return;
     }
+    lastShown = shown;
     step++;
     File file = new File("target/screens/" + step + ".png");
     save(activity, dialog, file);
     System.out.println("== " + step + ". " + what + ": screen " + activity.getClass().getSimpleName() + " (" + file + ")");
-    if (what.startsWith("after")) {
-      // A timer step prints only what it changed.
-      for (String line : shown.split("\n")) {
-        if (!lastShown.contains(line + "\n")) {
-          System.out.println(line);
-        }
-      }
-    } else {
-      System.out.print(shown);
-    }
-    lastShown = shown;
+    System.out.print(shown);
   }
 
   static void save(Activity activity, Dialog dialog, File file) throws Exception {

@@ -108,9 +108,4 @@ public abstract class AndroidViewComponent implements Component
   {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
-
-  public boolean Visible()
-  {
-    return view.getVisibility() == View.VISIBLE;
-  }
 }

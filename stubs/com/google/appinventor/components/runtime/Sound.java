@@ -2,17 +2,15 @@
 // this project.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Context;
+import android.os.Vibrator;
 
 /**
- * Sound effects and vibration. The output is the device's, so this one keeps what it was told:
- * the length of each vibration asked for, in order.
+ * Sound effects and vibration; the screens here only vibrate, through the device's vibrator.
  */
 public class Sound implements Component
 {
   private final Form form;
-  private final List<Integer> vibrations = new ArrayList<>();
 
   public Sound(ComponentContainer container)
   {
@@ -30,14 +28,6 @@ public class Sound implements Component
    */
   public void Vibrate(int millisecs)
   {
-    vibrations.add(millisecs);
-  }
-
-  /**
-   * The lengths of the vibrations asked for so far, oldest first.
-   */
-  public List<Integer> vibrations()
-  {
-    return vibrations;
+    ((Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(millisecs);
   }
 }
