@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The memory card screen as Form.onCreate builds it. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +143,8 @@ public class MemoryTest {
   public void backClosesTheScreen() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    // Back closes it without an error dialog.
+    assertEquals(null, ShadowDialog.getLatestDialog());
   }
 
   @Test

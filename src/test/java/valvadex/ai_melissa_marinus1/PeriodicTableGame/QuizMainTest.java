@@ -91,5 +91,7 @@ public class QuizMainTest {
   public void backClosesTheScreen() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    // Back closes it without an error dialog.
+    assertEquals(null, ShadowDialog.getLatestDialog());
   }
 }
