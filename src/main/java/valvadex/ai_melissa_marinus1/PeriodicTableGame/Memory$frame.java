@@ -817,18 +817,11 @@ public class Memory$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 62 accepts its argument only when it is a Memory. Anything else is refused here,
-    // before processException is reached.
     case 62:
-      if ((arg instanceof Memory))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      // -786431 is -786432 + 1, meaning argument 1 has the wrong type.
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 61:
       context.value1 = arg;
       context.proc = method;
@@ -863,7 +856,7 @@ public class Memory$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 50:
-      if ((arg instanceof Memory))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1580,47 +1573,42 @@ public class Memory$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 64:
-      if ((arg1 instanceof Memory))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
-          {
-            context.value3 = arg3;
-            // For selector 64 the fourth argument is stored without a check. The Object[] cast
-            // happens in apply4.
-            context.value4 = arg4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
-          }
-          // -786429 is -786432 + 3, meaning argument 3 is not a String.
-          return -786429;
+          // For selector 64 the third and fourth arguments are stored without a check. apply4
+          // reads the third as a truth value and casts the fourth to Object[].
+          context.value3 = arg3;
+          context.value4 = arg4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
         }
-        // -786430 is -786432 + 2, meaning argument 2 is not a Component.
+        // -786430 is -786432 + 2, meaning argument 2 is not a String.
         return -786430;
       }
       return -786431;
     case 63:
-      if ((arg1 instanceof Memory))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
               return 0;
             }
-            // -786428 is -786432 + 4, meaning argument 4 is not a String.
+            // -786428 is -786432 + 4, meaning argument 4 is not an Object[].
             return -786428;
           }
           return -786429;

@@ -342,7 +342,7 @@ public class Quiz$frame extends ModuleBody
       // A nonzero result returns before the context is filled. The code is tied to argument
       // position: -786431 is the first argument, and match4 counts up by one for each later
       // position.
-      if (!(value1 instanceof Quiz)) return -786431;
+      if (!(value1 instanceof Bundle)) return -786431;
       context.value1 = value1; context.proc = proc; context.pc = 1;
       return 0;
     case 3:
@@ -363,7 +363,6 @@ public class Quiz$frame extends ModuleBody
       context.value1 = value1; context.proc = proc; context.pc = 1;
       return 0;
     case 14:
-      if (!(value1 instanceof Quiz)) return -786431;
       context.value1 = value1; context.proc = proc; context.pc = 1;
       return 0;
     }
@@ -593,17 +592,17 @@ public class Quiz$frame extends ModuleBody
       context.value4 = value4; context.proc = proc; context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Quiz)) return -786431;
-      context.value1 = value1; if (!(value2 instanceof Component)) return -786430;
+      if (!(value1 instanceof Component)) return -786431;
+      context.value1 = value1; if (!(value2 instanceof String)) return -786430;
       context.value2 = value2; if (!(value3 instanceof String)) return -786429;
-      context.value3 = value3; if (!(value4 instanceof String)) return -786428;
+      context.value3 = value3; if (!(value4 instanceof Object[])) return -786428;
       context.value4 = value4; context.proc = proc; context.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof Quiz)) return -786431;
-      context.value1 = value1; if (!(value2 instanceof Component)) return -786430;
-      context.value2 = value2; if (!(value3 instanceof String)) return -786429;
-      // For selector 16 the fourth value is stored without a check.
+      if (!(value1 instanceof Component)) return -786431;
+      context.value1 = value1; if (!(value2 instanceof String)) return -786430;
+      context.value2 = value2;
+      // For selector 16 the third and fourth values are stored without a check.
       context.value3 = value3; context.value4 = value4; context.proc = proc;
       context.pc = 4;
       return 0;

@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Values;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -220,5 +224,20 @@ public class MemoryTest {
     }
     assertFalse(screen.NextLevel12.getView().isShown());
     assertTrue(screen.Label2.getView().isShown());
+  }
+
+  /** The screen's own procedures take what its methods take: a card's event, an error, a Bundle. */
+  @Test
+  public void theScreensProceduresTakeTheirMethodsArguments() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals(dealt().get(screen.Button1), screen.Button1.Image());
+    assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Button2, "Click", Boolean.TRUE, new Object[0]));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+    assertEquals("Bad value", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    Memory fresh = Robolectric.buildActivity(Memory.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    idle(0);
+    assertEquals(BACK, fresh.Button1.Image());
+    assertEquals(4, dealt().size());
   }
 }

@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import java.time.Duration;
@@ -203,6 +206,20 @@ public class QuizTest {
     assertEquals("Giraffe.PNG", screen.Image1.Picture());
     assertFalse(screen.Clock2.TimerEnabled());
     assertEquals(IntNum.make(0), global(Quiz.ImageNumber));
+  }
+
+  /** The screen's own procedures take what its methods take: a component's event, an error, a Bundle. */
+  @Test
+  public void theScreensProceduresTakeTheirMethodsArguments() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Choice1, "Choice1", "Click", new Object[0]));
+    assertEquals(RIGHT, screen.Choice1.BackgroundColor());
+    assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Choice2, "Click", Boolean.TRUE, new Object[0]));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+    dialog("Runtime Error", "Bad value", "End Application");
+    Quiz fresh = Robolectric.buildActivity(Quiz.class).get();
+    fresh.onCreate.apply1(new Bundle());
+    idle(100);
+    assertEquals("What Element Does The Symbol Ho Stand For?", fresh.Questions.Text());
   }
 
   @Test
