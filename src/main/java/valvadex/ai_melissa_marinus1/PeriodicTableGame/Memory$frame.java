@@ -1579,9 +1579,10 @@ public class Memory$frame extends ModuleBody
         if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          // For selector 64 the third and fourth arguments are stored without a check. apply4
-          // reads the third as a truth value and casts the fourth to Object[].
+          // The third argument is stored without a check: apply4 reads it as a truth value.
           context.value3 = arg3;
+          // For selector 64 the fourth argument is stored without a check. The Object[] cast
+          // happens in apply4.
           context.value4 = arg4;
           context.proc = method;
           context.pc = 4;

@@ -602,7 +602,8 @@ public class Quiz$frame extends ModuleBody
       if (!(value1 instanceof Component)) return -786431;
       context.value1 = value1; if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
-      // For selector 16 the third and fourth values are stored without a check.
+      // The third value is a truth value, stored without a check.
+      // For selector 16 the fourth value is stored without a check.
       context.value3 = value3; context.value4 = value4; context.proc = proc;
       context.pc = 4;
       return 0;
