@@ -38,17 +38,17 @@ public class Memory$frame extends ModuleBody
     case 244:
       return Memory.lambda193proc(arg);
     case 136:
-      return MemoryCardPlacementC.configureCard(arg);
+      return Memory$frame46.configureCard(arg);
     case 134:
-      return Memory$Deal3.setCardAppearance(arg);
+      return Memory$frame44.setCardAppearance(arg);
     case 131:
-      return Memory$Deal2.setCardAppearance(arg);
+      return Memory$frame42.setCardAppearance(arg);
     case 129:
-      return Memory$Deal1.setCardAppearance(arg);
+      return Memory$frame40.setCardAppearance(arg);
     case 126:
-      return SecondCardPictureRow.styleCard(arg);
+      return Memory$frame38.styleCard(arg);
     case 124:
-      return CardPictureRow.styleCard(arg);
+      return Memory$frame36.styleCard(arg);
     case 121:
       return Memory$frame34.setCardProperties(arg);
     case 119:
@@ -62,29 +62,29 @@ public class Memory$frame extends ModuleBody
     case 109:
       return Memory$frame24.styleCard(arg);
     case 106:
-      return CardFlipFrame.styleCard(arg);
+      return Memory$frame22.styleCard(arg);
     case 104:
-      return CardBackFrame.styleCard(arg);
+      return Memory$frame20.styleCard(arg);
     case 101:
-      return MemoryDealThird.styleCard(arg);
+      return Memory$frame18.styleCard(arg);
     case 99:
-      return MemoryDealSecond.styleCard(arg);
+      return Memory$frame16.styleCard(arg);
     case 96:
-      return MemoryDealFirst.styleCard(arg);
+      return Memory$frame14.styleCard(arg);
     case 94:
-      return MemoryCardSetupC.styleCard(arg);
+      return Memory$frame12.styleCard(arg);
     case 91:
-      return MemoryCardSetupB.styleCard(arg);
+      return Memory$frame10.styleCard(arg);
     case 89:
-      return MemoryCardPlacementB.configureCard(arg);
+      return Memory$frame8.configureCard(arg);
     case 86:
-      return MemoryCardPlacementA.configureCard(arg);
+      return Memory$frame6.configureCard(arg);
     case 84:
-      return FirstCardPictureRow.styleCard(arg);
+      return Memory$frame4.styleCard(arg);
     case 81:
-      return CardFaceFrame.styleCard(arg);
+      return Memory$frame2.styleCard(arg);
     case 79:
-      return MemoryCardSetupA.styleCard(arg);
+      return Memory$frame0.styleCard(arg);
     case 72:
       return Memory.lambda7(arg);
     case 71:

@@ -1487,13 +1487,13 @@ public class Memory extends Form
 
   /**
    * p$dealLevel1: clears g$cardPairs, lays out Button1 … Button4 face down (each through
-   * MemoryCardSetupA.styleCard) and deals each of the 2 pictures to two cards drawn at random from
+   * Memory$frame0.styleCard) and deals each of the 2 pictures to two cards drawn at random from
    * the pool. The queued copy that follows does the same through its own frames.
    */
   static Object lambda14()
     throws Throwable
   {
-    MemoryCardSetupA $heapFrame = new MemoryCardSetupA();
+    Memory$frame0 $heapFrame = new Memory$frame0();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135)), Lit136, "make a list");
     runtime.yailForEach(lambda$Fn13, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1508,7 +1508,7 @@ public class Memory extends Form
   static Object lambda19()
     throws Throwable
   {
-    CardFaceFrame $heapFrame = new CardFaceFrame();
+    Memory$frame2 $heapFrame = new Memory$frame2();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135)), Lit156, "make a list");
     runtime.yailForEach(lambda$Fn15, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1517,13 +1517,13 @@ public class Memory extends Form
 
   /**
    * p$dealLevel2: clears g$cardPairs, lays out Button1 … Button6 face down (each through
-   * FirstCardPictureRow.styleCard) and deals each of the 3 pictures to two cards drawn at random
+   * Memory$frame4.styleCard) and deals each of the 3 pictures to two cards drawn at random
    * from the pool. The queued copy that follows does the same through its own frames.
    */
   static Object lambda23()
     throws Throwable
   {
-    FirstCardPictureRow $heapFrame = new FirstCardPictureRow();
+    Memory$frame4 $heapFrame = new Memory$frame4();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165) }, 0), Lit166, "make a list");
     runtime.yailForEach(lambda$Fn18, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1538,7 +1538,7 @@ public class Memory extends Form
   static Object lambda28()
     throws Throwable
   {
-    MemoryCardPlacementA $heapFrame = new MemoryCardPlacementA();
+    Memory$frame6 $heapFrame = new Memory$frame6();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165) }, 0), Lit173, "make a list");
     runtime.yailForEach(lambda$Fn20, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1547,13 +1547,13 @@ public class Memory extends Form
 
   /**
    * p$dealLevel3: clears g$cardPairs, lays out Button1 … Button8 face down (each through
-   * MemoryCardPlacementB.configureCard) and deals each of the 4 pictures to two cards drawn at
+   * Memory$frame8.configureCard) and deals each of the 4 pictures to two cards drawn at
    * random from the pool. The queued copy that follows does the same through its own frames.
    */
   static Object lambda32()
     throws Throwable
   {
-    MemoryCardPlacementB $heapFrame = new MemoryCardPlacementB();
+    Memory$frame8 $heapFrame = new Memory$frame8();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182) }, 0), Lit183, "make a list");
     runtime.yailForEach(lambda$Fn23, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1568,7 +1568,7 @@ public class Memory extends Form
   static Object lambda37()
     throws Throwable
   {
-    MemoryCardSetupB $heapFrame = new MemoryCardSetupB();
+    Memory$frame10 $heapFrame = new Memory$frame10();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182) }, 0), Lit190, "make a list");
     runtime.yailForEach(lambda$Fn25, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1577,13 +1577,13 @@ public class Memory extends Form
 
   /**
    * p$dealLevel4: clears g$cardPairs, lays out Button1 … Button10 face down (each through
-   * MemoryCardSetupC.styleCard) and deals each of the 5 pictures to two cards drawn at random from
+   * Memory$frame12.styleCard) and deals each of the 5 pictures to two cards drawn at random from
    * the pool. The queued copy that follows does the same through its own frames.
    */
   static Object lambda41()
     throws Throwable
   {
-    MemoryCardSetupC $heapFrame = new MemoryCardSetupC();
+    Memory$frame12 $heapFrame = new Memory$frame12();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199) }, 0), Lit200, "make a list");
     runtime.yailForEach(lambda$Fn28, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1598,7 +1598,7 @@ public class Memory extends Form
   static Object lambda46()
     throws Throwable
   {
-    MemoryDealFirst $heapFrame = new MemoryDealFirst();
+    Memory$frame14 $heapFrame = new Memory$frame14();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199) }, 0), Lit207, "make a list");
     runtime.yailForEach(lambda$Fn30, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1607,13 +1607,13 @@ public class Memory extends Form
 
   /**
    * p$dealLevel5: clears g$cardPairs, lays out Button1 … Button12 face down (each through
-   * MemoryDealSecond.styleCard) and deals each of the 6 pictures to two cards drawn at random from
+   * Memory$frame16.styleCard) and deals each of the 6 pictures to two cards drawn at random from
    * the pool. The queued copy that follows does the same through its own frames.
    */
   static Object lambda50()
     throws Throwable
   {
-    MemoryDealSecond $heapFrame = new MemoryDealSecond();
+    Memory$frame16 $heapFrame = new Memory$frame16();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216) }, 0), Lit217, "make a list");
     runtime.yailForEach(lambda$Fn33, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1628,7 +1628,7 @@ public class Memory extends Form
   static Object lambda55()
     throws Throwable
   {
-    MemoryDealThird $heapFrame = new MemoryDealThird();
+    Memory$frame18 $heapFrame = new Memory$frame18();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216) }, 0), Lit224, "make a list");
     runtime.yailForEach(lambda$Fn35, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1637,13 +1637,13 @@ public class Memory extends Form
 
   /**
    * p$dealLevel6: clears g$cardPairs, lays out Button1 … Button14 face down (each through
-   * CardBackFrame.styleCard) and deals each of the 7 pictures to two cards drawn at random from the
+   * Memory$frame20.styleCard) and deals each of the 7 pictures to two cards drawn at random from the
    * pool. The queued copy that follows does the same through its own frames.
    */
   static Object lambda59()
     throws Throwable
   {
-    CardBackFrame $heapFrame = new CardBackFrame();
+    Memory$frame20 $heapFrame = new Memory$frame20();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233) }, 0), Lit234, "make a list");
     runtime.yailForEach(lambda$Fn38, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1658,7 +1658,7 @@ public class Memory extends Form
   static Object lambda64()
     throws Throwable
   {
-    CardFlipFrame $heapFrame = new CardFlipFrame();
+    Memory$frame22 $heapFrame = new Memory$frame22();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233) }, 0), Lit241, "make a list");
     runtime.yailForEach(lambda$Fn40, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1757,13 +1757,13 @@ public class Memory extends Form
 
   /**
    * p$dealLevel10: clears g$cardPairs, lays out Button1 … Button20 face down (each through
-   * CardPictureRow.styleCard) and deals each of the 10 pictures to two cards drawn at random from
+   * Memory$frame36.styleCard) and deals each of the 10 pictures to two cards drawn at random from
    * the pool. The queued copy that follows does the same through its own frames.
    */
   static Object lambda95()
     throws Throwable
   {
-    CardPictureRow $heapFrame = new CardPictureRow();
+    Memory$frame36 $heapFrame = new Memory$frame36();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit300, "make a list");
     runtime.yailForEach(lambda$Fn58, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1778,7 +1778,7 @@ public class Memory extends Form
   static Object lambda100()
     throws Throwable
   {
-    SecondCardPictureRow $heapFrame = new SecondCardPictureRow();
+    Memory$frame38 $heapFrame = new Memory$frame38();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit309, "make a list");
     runtime.yailForEach(lambda$Fn60, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1787,14 +1787,14 @@ public class Memory extends Form
 
   /**
    * p$dealLevel11: clears g$cardPairs, lays out Button1 … Button20 face down (each through
-   * Memory$Deal1.setCardAppearance, the cards as high as they are wide) and deals each of the 10
+   * Memory$frame40.setCardAppearance, the cards as high as they are wide) and deals each of the 10
    * pictures to two cards drawn at random from the pool. The queued copy that follows does the same
    * through its own frames.
    */
   static Object lambda104()
     throws Throwable
   {
-    Memory$Deal1 $heapFrame = new Memory$Deal1();
+    Memory$frame40 $heapFrame = new Memory$frame40();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit317, "make a list");
     runtime.yailForEach(lambda$Fn63, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1809,7 +1809,7 @@ public class Memory extends Form
   static Object lambda109()
     throws Throwable
   {
-    Memory$Deal2 $heapFrame = new Memory$Deal2();
+    Memory$frame42 $heapFrame = new Memory$frame42();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit326, "make a list");
     runtime.yailForEach(lambda$Fn65, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1818,14 +1818,14 @@ public class Memory extends Form
 
   /**
    * p$dealLevel12: clears g$cardPairs, lays out Button1 … Button20 face down (each through
-   * Memory$Deal3.setCardAppearance, the cards lower) and deals each of the 10 pictures to two cards
+   * Memory$frame44.setCardAppearance, the cards lower) and deals each of the 10 pictures to two cards
    * drawn at random from the pool. The queued copy that follows does the same through its own
    * frames.
    */
   static Object lambda113()
     throws Throwable
   {
-    Memory$Deal3 $heapFrame = new Memory$Deal3();
+    Memory$frame44 $heapFrame = new Memory$frame44();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit334, "make a list");
     runtime.yailForEach(lambda$Fn68, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
@@ -1840,7 +1840,7 @@ public class Memory extends Form
   static Object lambda118()
     throws Throwable
   {
-    MemoryCardPlacementC $heapFrame = new MemoryCardPlacementC();
+    Memory$frame46 $heapFrame = new Memory$frame46();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit343, "make a list");
     runtime.yailForEach(lambda$Fn70, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);

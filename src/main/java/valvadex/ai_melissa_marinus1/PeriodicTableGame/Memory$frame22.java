@@ -1,0 +1,75 @@
+package valvadex.ai_melissa_marinus1.PeriodicTableGame;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the card pool that Memory$frame22$1frame23 draws from and shrinks during buildCards.
+ */
+public class Memory$frame22 extends ModuleBody {
+   Object cards;
+   /**
+    * Selector 24 is what apply1 and match1 route to buildCards. 4097 allows exactly one argument.
+    */
+   final ModuleMethod styleCardProc = new ModuleMethod(this, 24, Memory.Lit155, 4097);
+
+   /**
+    * Sets six properties on card in this order. Each set first raises an Unbound Variable error if
+    * card is a Package, and a failure leaves the earlier sets applied. Only the last set's result
+    * is returned.
+    */
+   public static Object styleCard(Object card) throws Throwable {
+      runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable")
+            : card, Memory.Lit7, Memory.Lit12, Boolean.TRUE, Memory.Lit13);
+      runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable")
+            : card, Memory.Lit7, Memory.Lit137, Memory.Lit138, Memory.Lit139);
+      runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable")
+            : card, Memory.Lit7, Memory.Lit140, Memory.Lit141, Memory.Lit139);
+      runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable")
+            : card, Memory.Lit7, Memory.Lit142, Memory.Lit143, Memory.Lit139);
+      runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable")
+            : card, Memory.Lit7, Memory.Lit144, "", Memory.Lit11);
+      return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable")
+            : card, Memory.Lit7, Memory.Lit8, "MemoryCard.PNG", Memory.Lit11);
+   }
+
+   // Runs the card picker once for every number of the range.
+   public Object buildCards(Object pic) throws Throwable {
+      // A fresh picker per call binds this pic while sharing this frame's pool, so every removal
+      // shows up in cards.
+      Memory$frame22$1frame23 picker = new Memory$frame22$1frame23();
+      picker.frame = this;
+      picker.pic = pic;
+      // The pool needs at least as many cards as the range yields numbers.
+      return runtime.yailForRange(picker.pickCardProc, Memory.Lit21, Memory.Lit58, Memory.Lit21);
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      return method.selector == 24 ? this.buildCards(arg) : super.apply1(method, arg);
+   }
+
+   @Override
+   public int match1(ModuleMethod proc, Object value, CallContext context) {
+      // Same selector as apply1 and styleCardProc. pc 1 marks a one-argument call.
+      if (proc.selector == 24) {
+         context.value1 = value;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      } else {
+         return super.match1(proc, value, context);
+      }
+   }
+}

@@ -1,0 +1,63 @@
+package valvadex.ai_melissa_marinus1.PeriodicTableGame;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Owns the cards list that each loop frame reads and removes from through its staticLink. Its
+ * state is separate from the other row classes.
+ */
+public class Memory$frame38 extends ModuleBody {
+  Object cards;
+  /**
+   * Selector 40 must equal the checks in apply1 and match1. 4097 limits the call to exactly one
+   * argument.
+   */
+  final ModuleMethod cardSetter = new ModuleMethod(this, 40, Memory.cardParamTypes, 4097);
+
+  // Shows the card face down with its fixed size and padding.
+  public static Object styleCard(Object card) throws Throwable {
+    // Every property set checks the card binding again. The first failure stops the remaining
+    // sets.
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.visibleProperty, Boolean.TRUE, Memory.booleanType);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.widthProperty, Memory.widthValue, Memory.numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.heightProperty, Memory.heightValue, Memory.numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.paddingProperty, Memory.paddingValue, Memory.numberType);
+    // Empty text and the picture are set after visibility, size and padding. The picture set is
+    // the value returned.
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.textProperty, "", Memory.componentType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.pictureProperty, "MemoryCard.PNG", Memory.componentType);
+  }
+
+  public Object addPicture(Object pic) throws Throwable {
+    // A new frame per call means two calls never share a picture. The link to this row must be set
+    // before the loop, because the body reads this row's cards.
+    Memory$frame38$1frame39 frame = new Memory$frame38$1frame39();
+    frame.staticLink = this;
+    frame.pic = pic;
+    // rangeStart serves both as the starting value and as the step.
+    return runtime.yailForRange(frame.loopBody, Memory.rangeStart, Memory.rangeEnd, Memory.rangeStart);
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    if (moduleMethod.selector == 40) return addPicture(arg1);
+    return super.apply1(moduleMethod, arg1);
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+    if (moduleMethod.selector == 40) {
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    }
+    return super.match1(moduleMethod, arg1, callContext);
+  }
+}

@@ -1,0 +1,67 @@
+package valvadex.ai_melissa_marinus1.PeriodicTableGame;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Owns the cards list that the loop drains. The loop reads it through outer each iteration, so it
+ * must be set before dealPairs.
+ */
+public class Memory$frame44 extends ModuleBody {
+
+    Object cards;
+
+    final ModuleMethod setCardAppearanceProc;
+
+    /**
+     * Each call builds its own loop so pic is not shared. dealCard runs for each value from Lit21
+     * to Lit58 in steps of Lit21, and cards loses one card per step.
+     */
+    public Object dealPairs(Object pic) throws Throwable {
+        Memory$frame44$1frame45 loop = new Memory$frame44$1frame45();
+        loop.outer = this;
+        loop.pic = pic;
+        return runtime.yailForRange(loop.dealCardProc, Memory.Lit21, Memory.Lit58, Memory.Lit21);
+    }
+
+    public Memory$frame44() {
+        // apply1 routes selector 46 to dealPairs, so it must stay in step with apply1 and match1.
+        ModuleMethod moduleMethod = new ModuleMethod(this, 46, Memory.Lit155, 4097);
+        this.setCardAppearanceProc = moduleMethod;
+    }
+
+    /**
+     * Each set checks again that card is bound. The image is set last, and its result is returned.
+     */
+    public static Object setCardAppearance(Object card) throws Throwable {
+        runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit12, Boolean.TRUE, Memory.Lit13);
+        runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit137, Memory.Lit138, Memory.Lit139);
+        runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit140, Memory.Lit141, Memory.Lit139);
+        // Unlike Deal1 and Deal2, this sets Lit142 to Lit50 instead of Lit138.
+        runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit142, Memory.Lit50, Memory.Lit139);
+        runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit144, "", Memory.Lit11);
+        return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit8, "MemoryCard.PNG", Memory.Lit11);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 46 ? dealPairs(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Any other selector falls through to ModuleBody.
+        if (moduleMethod.selector != 46) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}

@@ -1,0 +1,98 @@
+package valvadex.ai_melissa_marinus1.PeriodicTableGame;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure environment for one placeCards call. It holds the picture and the owning
+ * Memory$frame6, so the loop body reads that object's live cards list.
+ */
+public class Memory$frame6$1frame7 extends ModuleBody {
+   /**
+    * Selector 7 must match the checks in apply1 and match1. yailForRange runs placeCard through
+    * this method.
+    */
+   final ModuleMethod loopBody = new ModuleMethod(this, 7, null, 4097);
+   Object pic;
+   Memory$frame6 outer;
+
+   /**
+    * One iteration picks a random card and appends the two-item list (card, pic) to the global
+    * list. It then removes that card from cards so later iterations cannot pick it again.
+    */
+   Object placeCard(Object number) throws Throwable {
+      // Every read of cards, card or pic goes through the same check: a Package value is reported
+      // as an Unbound Variable runtime error.
+      Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+            LList.list1(outer.cards instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Memory.cardsVar), " is not bound in the current context"),
+            "Unbound Variable") : outer.cards), Memory.pick_random_loc_a, "pick random item");
+      // The global list is looked up in the form environment, with the null value as the fallback
+      // when it is not defined.
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.globalVar,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list2(card instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Memory.cardVar), " is not bound in the current context"),
+            "Unbound Variable") : card,
+            pic instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Memory.picVar), " is not bound in the current context"),
+            "Unbound Variable") : pic), Memory.make_a_list_loc_a, "make a list")), Memory.add_items_loc_a, "add items to list");
+      // the card list is read before the picked card is checked, as the blocks evaluate it
+      ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+      Object cardList = outer.cards instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Memory.cardsVar), " is not bound in the current context"),
+            "Unbound Variable") : outer.cards;
+      ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
+      if(card instanceof Package) {
+         card = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+               runtime.getDisplayRepresentation(Memory.cardVar), " is not bound in the current context"),
+               "Unbound Variable");
+      }
+      // Removal goes by the card's index in the current cards list, and that list shrinks by one
+      // each iteration.
+      return runtime.callYailPrimitive(removeItem,
+            LList.list2(cardList,
+            runtime.callYailPrimitive(indexInList,
+            LList.list2(card,
+            outer.cards instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Memory.cardsVar), " is not bound in the current context"),
+            "Unbound Variable") : outer.cards), Memory.index_in_list_loc_a, "index in list")), Memory.remove_item_loc_a,
+            "remove list item");
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      // Only selector 7 runs placeCard; any other selector goes to ModuleBody.
+      if(method.selector == 7) {
+         return this.placeCard(arg);
+      } else {
+         return super.apply1(method, arg);
+      }
+   }
+
+   @Override
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      // Stores the single argument for the later apply1 call; returning 0 accepts the match.
+      if(proc.selector == 7) {
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      } else {
+         return super.match1(proc, value1, context);
+      }
+   }
+}
