@@ -38,23 +38,23 @@ public class Memory$frame extends ModuleBody
     case 244:
       return Memory.lambda193proc(arg);
     case 136:
-      return Memory$frame46.configureCard(arg);
+      return Memory$frame46.styleCard(arg);
     case 134:
-      return Memory$frame44.setCardAppearance(arg);
+      return Memory$frame44.styleCard(arg);
     case 131:
-      return Memory$frame42.setCardAppearance(arg);
+      return Memory$frame42.styleCard(arg);
     case 129:
-      return Memory$frame40.setCardAppearance(arg);
+      return Memory$frame40.styleCard(arg);
     case 126:
       return Memory$frame38.styleCard(arg);
     case 124:
       return Memory$frame36.styleCard(arg);
     case 121:
-      return Memory$frame34.setCardProperties(arg);
+      return Memory$frame34.styleCard(arg);
     case 119:
-      return Memory$frame32.setCardProperties(arg);
+      return Memory$frame32.styleCard(arg);
     case 116:
-      return Memory$frame30.setCardProperties(arg);
+      return Memory$frame30.styleCard(arg);
     case 114:
       return Memory$frame28.styleCard(arg);
     case 111:
@@ -76,9 +76,9 @@ public class Memory$frame extends ModuleBody
     case 91:
       return Memory$frame10.styleCard(arg);
     case 89:
-      return Memory$frame8.configureCard(arg);
+      return Memory$frame8.styleCard(arg);
     case 86:
-      return Memory$frame6.configureCard(arg);
+      return Memory$frame6.styleCard(arg);
     case 84:
       return Memory$frame4.styleCard(arg);
     case 81:

@@ -10,56 +10,56 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * One instance per picture. pic stays fixed, while owner.cards is shared with the other pictures'
+ * One instance per picture. pic stays fixed, while outer.cards is shared with the other pictures'
  * instances.
  */
 public class Memory$frame0$1frame1 extends ModuleBody {
   Object pic;
-  Memory$frame0 owner;
+  Memory$frame0 outer;
   /**
    * Selector 1 has no name. 4097 means exactly one argument.
    */
-  final ModuleMethod removeCardBody = new ModuleMethod(this, 1, null, 4097);
+  final ModuleMethod loopBody = new ModuleMethod(this, 1, null, 4097);
 
   // Picks a random card, pairs it with the picture in the global list, then removes it from the card list.
-  Object removeRandomCard(Object number) throws Throwable {
+  Object dealCard(Object number) throws Throwable {
     // number is the loop counter and is never read; only the shared card list drives the pick. A
     // Package in place of cards raises Unbound Variable.
-    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(owner.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : owner.cards), Memory.Lit148, "pick random item");
+    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.Lit148, "pick random item");
     // The pair is added before the removal, so if the removal fails the global list already holds
     // it. The global is looked up with the null value as its default.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit149), " is not bound in the current context"), "Unbound Variable") : pic), Memory.Lit150, "make a list")), Memory.Lit151, "add items to list");
     ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    Object cardList = owner.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : owner.cards;
+    Object cardList = outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards;
     ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnindex;
     if (card instanceof Package) {
       card = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable");
     }
     // Removes the item at the index of the picked value. With duplicate cards the first equal item
     // goes, and it has the same value.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(cardList, runtime.callYailPrimitive(moduleMethod2, LList.list2(card, owner.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : owner.cards), Memory.Lit152, "index in list")), Memory.Lit153, "remove list item");
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(cardList, runtime.callYailPrimitive(moduleMethod2, LList.list2(card, outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.Lit152, "index in list")), Memory.Lit153, "remove list item");
   }
 
   @Override
-  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-    switch (proc.selector) {
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector) {
       case 1:
-        return removeRandomCard(arg1);
+        return dealCard(arg);
       default:
-        return super.apply1(proc, arg1);
+        return super.apply1(method, arg);
     }
   }
 
   @Override
-  public int match1(ModuleMethod proc, Object arg1, CallContext context) {
-    switch (proc.selector) {
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
+    switch (method.selector) {
       case 1:
-        context.value1 = arg1;
-        context.proc = proc;
+        context.value1 = arg;
+        context.proc = method;
         context.pc = 1;
         return 0;
       default:
-        return super.match1(proc, arg1, context);
+        return super.match1(method, arg, context);
     }
   }
 }

@@ -17,7 +17,7 @@ public class Memory$frame12 extends ModuleBody {
   /**
    * 4097 packs a minimum and a maximum of one argument.
    */
-  final ModuleMethod styleCardProc = new ModuleMethod(this, 14, Memory.Lit155, 4097);
+  final ModuleMethod forEachPicProc = new ModuleMethod(this, 14, Memory.Lit155, 4097);
 
   /**
    * Static, so it never touches cards. A Package value counts as an unbound variable and raises a
@@ -38,34 +38,34 @@ public class Memory$frame12 extends ModuleBody {
    */
   public Object forEachPic(Object pic) throws Throwable {
     // Each picture gets its own closure that shares this frame's card list.
-    Memory$frame12$1frame13 picks = new Memory$frame12$1frame13();
-    // owner and pic must be set before the loop starts, because every pass reads them.
-    picks.owner = this;
-    picks.pic = pic;
-    return runtime.yailForRange(picks.removeCardBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
+    Memory$frame12$1frame13 frame = new Memory$frame12$1frame13();
+    // outer and pic must be set before the loop starts, because every pass reads them.
+    frame.outer = this;
+    frame.pic = pic;
+    return runtime.yailForRange(frame.loopBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
   }
 
   @Override
-  public Object apply1(ModuleMethod proc, Object pic) throws Throwable {
-    switch (proc.selector) {
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector) {
       case 14:
-        return forEachPic(pic);
+        return forEachPic(arg);
       default:
-        return super.apply1(proc, pic);
+        return super.apply1(method, arg);
     }
   }
 
   @Override
-  public int match1(ModuleMethod proc, Object pic, CallContext context) {
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
     // Returning 0 accepts the single argument, and pc 1 routes the call on to apply1.
-    switch (proc.selector) {
+    switch (method.selector) {
       case 14:
-        context.value1 = pic;
-        context.proc = proc;
+        context.value1 = arg;
+        context.proc = method;
         context.pc = 1;
         return 0;
       default:
-        return super.match1(proc, pic, context);
+        return super.match1(method, arg, context);
     }
   }
 }

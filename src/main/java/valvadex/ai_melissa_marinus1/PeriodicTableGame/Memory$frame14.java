@@ -9,14 +9,14 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the state for one dealing run. dealPic hands this object to a loop body, which reads cards
+ * Holds the state for one dealing run. forEachPic hands this object to a loop body, which reads cards
  * and shrinks it.
  */
 public class Memory$frame14 extends ModuleBody {
    /**
-    * Selector 16 is the one apply1 and match1 route to dealPic, with exactly one argument.
+    * Selector 16 is the one apply1 and match1 route to forEachPic, with exactly one argument.
     */
-   final ModuleMethod cardStyler = new ModuleMethod(this, 16, Memory.Lit155, 4097);
+   final ModuleMethod forEachPicProc = new ModuleMethod(this, 16, Memory.Lit155, 4097);
 
    Object cards;
 
@@ -33,31 +33,31 @@ public class Memory$frame14 extends ModuleBody {
       return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit8, "MemoryCard.PNG", Memory.Lit11);
    }
 
-   public Object dealPic(Object pic) throws Throwable {
-      Memory$frame14$1frame15 $loopEnv = new Memory$frame14$1frame15();
-      $loopEnv.pic = pic;
-      $loopEnv.owner = this;
+   public Object forEachPic(Object pic) throws Throwable {
+      Memory$frame14$1frame15 frame = new Memory$frame14$1frame15();
+      frame.pic = pic;
+      frame.outer = this;
       // Calls dealCard once for each step of this range. Each step moves one item out of cards and
       // pairs it with the same pic.
-      return runtime.yailForRange($loopEnv.loopBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
+      return runtime.yailForRange(frame.loopBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
    }
 
    @Override
-   public Object apply1(ModuleMethod var1, Object var2) throws Throwable {
-      return var1.selector == 16 ? this.dealPic(var2) : super.apply1(var1, var2);
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      return method.selector == 16 ? this.forEachPic(arg) : super.apply1(method, arg);
    }
 
    @Override
-   public int match1(ModuleMethod var1, Object var2, CallContext var3) {
-      if (var1.selector == 16) {
-         var3.value1 = var2;
-         var3.proc = var1;
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
+      if (method.selector == 16) {
+         context.value1 = arg;
+         context.proc = method;
          // pc 1 sends the call on to apply1, and returning 0 accepts it. Any other selector goes
          // to ModuleBody.
-         var3.pc = 1;
+         context.pc = 1;
          return 0;
       } else {
-         return super.match1(var1, var2, var3);
+         return super.match1(method, arg, context);
       }
    }
 }

@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Loop environment for Memory$frame16.dealPic. pic stays fixed for the whole range, while
- * owner.cards is shared and shrinks across passes.
+ * Loop environment for Memory$frame16.forEachPic. pic stays fixed for the whole range, while
+ * outer.cards is shared and shrinks across passes.
  */
 public class Memory$frame16$1frame17 extends ModuleBody {
    /**
@@ -19,36 +19,36 @@ public class Memory$frame16$1frame17 extends ModuleBody {
     */
    final ModuleMethod loopBody = new ModuleMethod(this, 17, (Object)null, 4097);
    Object pic;
-   Memory$frame16 owner;
+   Memory$frame16 outer;
 
    // Picks a random card, adds it with the picture to a global list and removes it from the remaining cards.
    Object dealCard(Object number) throws Throwable {
       // cards is read three times in this method. If it holds a Package, each read raises an
       // Unbound Variable error.
-      Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(this.owner.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.owner.cards), Memory.Lit218, "pick random item");
+      Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.outer.cards), Memory.Lit218, "pick random item");
       // Each entry added to the global list is a two-item list, with the card first and pic
       // second. The entry is added before cards changes.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, this.pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit149), " is not bound in the current context"), "Unbound Variable") : this.pic), Memory.Lit219, "make a list")), Memory.Lit220, "add items to list");
       // Index in list finds the first equal item. For [a, b, a] with the last a picked, the first
       // a is removed, which still leaves [b, a].
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.owner.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.owner.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, this.owner.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.owner.cards), Memory.Lit221, "index in list")), Memory.Lit222, "remove list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.outer.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.outer.cards), Memory.Lit221, "index in list")), Memory.Lit222, "remove list item");
    }
 
    @Override
-   public Object apply1(ModuleMethod var1, Object var2) throws Throwable {
-      return var1.selector == 17 ? this.dealCard(var2) : super.apply1(var1, var2);
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      return method.selector == 17 ? this.dealCard(arg) : super.apply1(method, arg);
    }
 
    @Override
-   public int match1(ModuleMethod var1, Object var2, CallContext var3) {
-      if (var1.selector == 17) {
-         var3.value1 = var2;
-         var3.proc = var1;
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
+      if (method.selector == 17) {
+         context.value1 = arg;
+         context.proc = method;
          // pc 1 sends the call on to apply1, and returning 0 accepts it.
-         var3.pc = 1;
+         context.pc = 1;
          return 0;
       } else {
-         return super.match1(var1, var2, var3);
+         return super.match1(method, arg, context);
       }
    }
 }

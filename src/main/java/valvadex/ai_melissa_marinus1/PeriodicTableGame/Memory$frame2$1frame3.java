@@ -10,24 +10,24 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Loop body for one build. Set frame before the first call, since every draw comes from its cards.
+ * Loop body for one build. Set outer before the first call, since every draw comes from its cards.
  */
 public class Memory$frame2$1frame3 extends ModuleBody {
-   Memory$frame2 frame;
+   Memory$frame2 outer;
    Object pic;
    /**
     * Selector 3 must match the checks in apply1 and match1. 4097 makes Kawa accept exactly one
     * argument.
     */
-   final ModuleMethod pickCardProc = new ModuleMethod(this, 3, null, 4097);
+   final ModuleMethod loopBody = new ModuleMethod(this, 3, null, 4097);
 
    // Picks a random card, stores it with the picture in the global list and removes it from the card pool.
-   Object pickCard(Object number) throws Throwable {
+   Object dealCard(Object number) throws Throwable {
       // The pool shrinks by one per call, so a card is drawn at most once per build unless the
       // pool holds equal copies. The pool must not run empty before the range ends.
-      Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(this.frame.cards instanceof Package
+      Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(this.outer.cards instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable")
-            : this.frame.cards), Memory.Lit158, "pick random item");
+            : this.outer.cards), Memory.Lit158, "pick random item");
       // Appends one two-item list, card first and picture second, to the global list.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable")
@@ -35,36 +35,36 @@ public class Memory$frame2$1frame3 extends ModuleBody {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit149), " is not bound in the current context"), "Unbound Variable")
             : this.pic), Memory.Lit159, "make a list")), Memory.Lit160, "add items to list");
       ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-      Object cardList = this.frame.cards instanceof Package
+      Object cardList = this.outer.cards instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable")
-            : this.frame.cards;
+            : this.outer.cards;
       ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
       Object cardItem = card instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable")
             : card;
       // The card is found again by value, so if the pool holds equal copies, the first of them is
       // removed.
-      return runtime.callYailPrimitive(removeItem, LList.list2(cardList, runtime.callYailPrimitive(indexInList, LList.list2(cardItem, this.frame.cards instanceof Package
+      return runtime.callYailPrimitive(removeItem, LList.list2(cardList, runtime.callYailPrimitive(indexInList, LList.list2(cardItem, this.outer.cards instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable")
-            : this.frame.cards), Memory.Lit161, "index in list")), Memory.Lit162, "remove list item");
+            : this.outer.cards), Memory.Lit161, "index in list")), Memory.Lit162, "remove list item");
    }
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      return method.selector == 3 ? this.pickCard(arg) : super.apply1(method, arg);
+      return method.selector == 3 ? this.dealCard(arg) : super.apply1(method, arg);
    }
 
    @Override
-   public int match1(ModuleMethod proc, Object value, CallContext context) {
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
       // Checks the same selector as apply1. pc 1 marks a one-argument call, and returning 0
       // reports a match.
-      if (proc.selector == 3) {
-         context.value1 = value;
-         context.proc = proc;
+      if (method.selector == 3) {
+         context.value1 = arg;
+         context.proc = method;
          context.pc = 1;
          return 0;
       } else {
-         return super.match1(proc, value, context);
+         return super.match1(method, arg, context);
       }
    }
 }

@@ -9,14 +9,14 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the card pool that Memory$frame2$1frame3 draws from and shrinks during buildCards.
+ * Holds the card pool that Memory$frame2$1frame3 draws from and shrinks during forEachPic.
  */
 public class Memory$frame2 extends ModuleBody {
    Object cards;
    /**
-    * Selector 4 is what apply1 and match1 route to buildCards. 4097 allows exactly one argument.
+    * Selector 4 is what apply1 and match1 route to forEachPic. 4097 allows exactly one argument.
     */
-   final ModuleMethod styleCardProc = new ModuleMethod(this, 4, Memory.Lit155, 4097);
+   final ModuleMethod forEachPicProc = new ModuleMethod(this, 4, Memory.Lit155, 4097);
 
    /**
     * Sets six properties on card in this order. Each set first raises an Unbound Variable error if
@@ -45,31 +45,31 @@ public class Memory$frame2 extends ModuleBody {
    }
 
    // Runs the card picker once for every number of the range.
-   public Object buildCards(Object pic) throws Throwable {
+   public Object forEachPic(Object pic) throws Throwable {
       // A fresh picker per call binds this pic while sharing this frame's pool, so every removal
       // shows up in cards.
-      Memory$frame2$1frame3 picker = new Memory$frame2$1frame3();
-      picker.frame = this;
-      picker.pic = pic;
+      Memory$frame2$1frame3 frame = new Memory$frame2$1frame3();
+      frame.outer = this;
+      frame.pic = pic;
       // The pool needs at least as many cards as the range yields numbers.
-      return runtime.yailForRange(picker.pickCardProc, Memory.Lit21, Memory.Lit58, Memory.Lit21);
+      return runtime.yailForRange(frame.loopBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
    }
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      return method.selector == 4 ? this.buildCards(arg) : super.apply1(method, arg);
+      return method.selector == 4 ? this.forEachPic(arg) : super.apply1(method, arg);
    }
 
    @Override
-   public int match1(ModuleMethod proc, Object value, CallContext context) {
-      // Same selector as apply1 and styleCardProc. pc 1 marks a one-argument call.
-      if (proc.selector == 4) {
-         context.value1 = value;
-         context.proc = proc;
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
+      // Same selector as apply1 and forEachPicProc. pc 1 marks a one-argument call.
+      if (method.selector == 4) {
+         context.value1 = arg;
+         context.proc = method;
          context.pc = 1;
          return 0;
       } else {
-         return super.match1(proc, value, context);
+         return super.match1(method, arg, context);
       }
    }
 }

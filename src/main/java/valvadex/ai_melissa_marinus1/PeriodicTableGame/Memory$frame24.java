@@ -17,7 +17,7 @@ public class Memory$frame24 extends ModuleBody
   /**
    * Selector 26 must match the cases in apply1 and match1. 4097 means exactly one argument.
    */
-  final ModuleMethod cardProc = new ModuleMethod(this, 26, Memory.picLoopProcName, 4097);
+  final ModuleMethod forEachPicProc = new ModuleMethod(this, 26, Memory.picLoopProcName, 4097);
 
   /**
    * Static because it reads no frame state. The unbound guard on card is repeated before each of
@@ -48,12 +48,12 @@ public class Memory$frame24 extends ModuleBody
   {
     // A new frame per call gives each closure its own pic, rather than one field shared across
     // pictures.
-    Memory$frame24$1frame25 pairEnv = new Memory$frame24$1frame25();
-    pairEnv.outer = this;
-    pairEnv.pic = pic;
+    Memory$frame24$1frame25 frame = new Memory$frame24$1frame25();
+    frame.outer = this;
+    frame.pic = pic;
     // rangeStartAndStep is both the start and the step, so changing it moves the first index and
     // the stride together.
-    return runtime.yailForRange(pairEnv.lambdaFn, Memory.rangeStartAndStep, Memory.rangeEnd, Memory.rangeStartAndStep);
+    return runtime.yailForRange(frame.loopBody, Memory.rangeStartAndStep, Memory.rangeEnd, Memory.rangeStartAndStep);
   }
 
   @Override
@@ -69,16 +69,16 @@ public class Memory$frame24 extends ModuleBody
   }
 
   @Override
-  public int match1(ModuleMethod proc, Object value, CallContext context)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (proc.selector)
+    switch (method.selector)
     {
     case 26:
-      context.value1 = value;
-      context.proc = proc;
+      context.value1 = arg;
+      context.proc = method;
       context.pc = 1;
       return 0;
     }
-    return super.match1(proc, value, context);
+    return super.match1(method, arg, context);
   }
 }

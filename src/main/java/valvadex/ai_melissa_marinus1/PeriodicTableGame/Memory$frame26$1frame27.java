@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame for one picture. outer gives it access to the cards pool owned by the enclosing
- * frame.
+ * Closure outer for one picture. outer gives it access to the cards pool owned by the outer
+ * outer.
  */
 public class Memory$frame26$1frame27 extends ModuleBody
 {
@@ -21,24 +21,24 @@ public class Memory$frame26$1frame27 extends ModuleBody
    * Selector 27 must match the cases in apply1 and match1. 4097 encodes exactly one argument (min
    * 1, max 1).
    */
-  final ModuleMethod lambdaFn = new ModuleMethod(this, 27, null, 4097);
+  final ModuleMethod loopBody = new ModuleMethod(this, 27, null, 4097);
 
   // Pairs a random remaining card with this picture, then removes that card from the pool.
-  Object assignRandomCard(Object index) throws Throwable
+  Object dealCard(Object number) throws Throwable
   {
-    Object randomThing;
+    Object card;
     // A Package value marks an unbound variable, so each read is guarded and raises an "Unbound
     // Variable" runtime error instead of being used.
-    randomThing = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardsVariable), " is not bound in the current context" }), "Unbound Variable") : this.outer.cards), Memory.secondPickRandomTypes, "pick random item");
+    card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardsVariable), " is not bound in the current context" }), "Unbound Variable") : this.outer.cards), Memory.secondPickRandomTypes, "pick random item");
 
     // Appends a two-item list [card, pic] to the global card pairs. If that global is undefined,
     // the lookup yields the null value.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.cardPairsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(randomThing instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : randomThing, this.pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.picVariable), " is not bound in the current context" }), "Unbound Variable") : this.pic), Memory.secondMakeListTypes, "make a list")), Memory.secondAddToListTypes, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.cardPairsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, this.pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.picVariable), " is not bound in the current context" }), "Unbound Variable") : this.pic), Memory.secondMakeListTypes, "make a list")), Memory.secondAddToListTypes, "add items to list");
 
     // The card is removed only after pairing, so it cannot be picked again. The pool shrinks by
     // one per call and must hold at least as many cards as the total iterations. Removal uses the
     // position of the first equal item.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardsVariable), " is not bound in the current context" }), "Unbound Variable") : this.outer.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(randomThing instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : randomThing, this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardsVariable), " is not bound in the current context" }), "Unbound Variable") : this.outer.cards), Memory.secondIndexInListTypes, "index in list")), Memory.secondRemoveItemTypes, "remove list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardsVariable), " is not bound in the current context" }), "Unbound Variable") : this.outer.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardsVariable), " is not bound in the current context" }), "Unbound Variable") : this.outer.cards), Memory.secondIndexInListTypes, "index in list")), Memory.secondRemoveItemTypes, "remove list item");
   }
 
   @Override
@@ -48,22 +48,22 @@ public class Memory$frame26$1frame27 extends ModuleBody
     switch (method.selector)
     {
     case 27:
-      return assignRandomCard(arg);
+      return dealCard(arg);
     }
     return super.apply1(method, arg);
   }
 
   @Override
-  public int match1(ModuleMethod proc, Object value, CallContext context)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (proc.selector)
+    switch (method.selector)
     {
     case 27:
-      context.value1 = value;
-      context.proc = proc;
+      context.value1 = arg;
+      context.proc = method;
       context.pc = 1;
       return 0;
     }
-    return super.match1(proc, value, context);
+    return super.match1(method, arg, context);
   }
 }

@@ -10,26 +10,26 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Loop body for one picture, sharing the enclosing frame's cards list, which each pass shrinks.
+ * Loop body for one picture, sharing the outer outer's cards list, which each pass shrinks.
  */
 public class Memory$frame34$1frame35 extends ModuleBody
 {
   Object pic;
-  Memory$frame34 enclosing;
+  Memory$frame34 outer;
   /**
    * Selector 35 must match the cases in apply1 and match1; 4097 encodes exactly one argument, the
    * range index.
    */
-  final ModuleMethod rangeBody = new ModuleMethod(this, 35, null, 4097);
+  final ModuleMethod loopBody = new ModuleMethod(this, 35, null, 4097);
 
-  Object pickAndMove(Object number)
+  Object dealCard(Object number)
     throws Throwable
   {
     // Pick a random card, add it paired with this picture to the global list, then remove it from the cards
-    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(this.enclosing.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.enclosing.cards), Memory.Lit294, "pick random item");
+    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.outer.cards), Memory.Lit294, "pick random item");
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, this.pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit149), " is not bound in the current context"), "Unbound Variable") : this.pic), Memory.Lit295, "make a list")), Memory.Lit296, "add items to list");
     ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    Object cardList = this.enclosing.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.enclosing.cards;
+    Object cardList = this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.outer.cards;
     ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
     // A Package value marks an unbound variable; card is checked again because index in list below
     // uses it.
@@ -38,7 +38,7 @@ public class Memory$frame34$1frame35 extends ModuleBody
     }
     // Removal is by the index of the first equal item, so with duplicate cards an equal earlier
     // copy is removed rather than the picked one.
-    return runtime.callYailPrimitive(removeItem, LList.list2(cardList, runtime.callYailPrimitive(indexInList, LList.list2(card, this.enclosing.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.enclosing.cards), Memory.Lit297, "index in list")), Memory.Lit298, "remove list item");
+    return runtime.callYailPrimitive(removeItem, LList.list2(cardList, runtime.callYailPrimitive(indexInList, LList.list2(card, this.outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : this.outer.cards), Memory.Lit297, "index in list")), Memory.Lit298, "remove list item");
   }
 
   @Override
@@ -48,26 +48,26 @@ public class Memory$frame34$1frame35 extends ModuleBody
     switch (method.selector)
     {
     case 35:
-      return pickAndMove(arg);
+      return dealCard(arg);
     default:
       return super.apply1(method, arg);
     }
   }
 
   @Override
-  public int match1(ModuleMethod method, Object value, CallContext context)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     switch (method.selector)
     {
-    // Any single value matches selector 35; pc 1 records a one-argument call and returning 0
+    // Any single arg matches selector 35; pc 1 records a one-argument call and returning 0
     // reports the match.
     case 35:
-      context.value1 = value;
+      context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
     default:
-      return super.match1(method, value, context);
+      return super.match1(method, arg, context);
     }
   }
 }

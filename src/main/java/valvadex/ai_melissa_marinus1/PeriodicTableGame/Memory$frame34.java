@@ -16,15 +16,15 @@ public class Memory$frame34 extends ModuleBody
 {
   Object cards;
   /**
-   * Selector 36 is routed to forEachPic, not setCardProperties; 4097 encodes exactly one argument.
+   * Selector 36 is routed to forEachPic, not styleCard; 4097 encodes exactly one argument.
    */
-  final ModuleMethod cardSetter = new ModuleMethod(this, 36, Memory.Lit155, 4097);
+  final ModuleMethod forEachPicProc = new ModuleMethod(this, 36, Memory.Lit155, 4097);
 
   /**
    * Sets six card properties in order, ending with empty text and the image "MemoryCard.PNG";
    * returns the last set's result.
    */
-  public static Object setCardProperties(Object card)
+  public static Object styleCard(Object card)
     throws Throwable
   {
     runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit12, Boolean.TRUE, Memory.Lit13);
@@ -40,12 +40,12 @@ public class Memory$frame34 extends ModuleBody
   {
     // A fresh closure per picture keeps each loop bound to its own pic while sharing this frame's
     // cards.
-    Memory$frame34$1frame35 closure = new Memory$frame34$1frame35();
-    closure.enclosing = this;
-    closure.pic = pic;
+    Memory$frame34$1frame35 frame = new Memory$frame34$1frame35();
+    frame.outer = this;
+    frame.pic = pic;
     // Runs the loop body once per number in the range, each pass pairing another random card with
     // pic.
-    return runtime.yailForRange(closure.rangeBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
+    return runtime.yailForRange(frame.loopBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
   }
 
   @Override
@@ -62,17 +62,17 @@ public class Memory$frame34 extends ModuleBody
   }
 
   @Override
-  public int match1(ModuleMethod method, Object value, CallContext context)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     switch (method.selector)
     {
     case 36:
-      context.value1 = value;
+      context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
     default:
-      return super.match1(method, value, context);
+      return super.match1(method, arg, context);
     }
   }
 }

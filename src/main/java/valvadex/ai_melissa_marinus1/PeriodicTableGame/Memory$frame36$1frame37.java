@@ -10,12 +10,12 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the state of one addPicture call for its loop body: the picture to pair and the row whose
+ * Holds the state of one forEachPic call for its loop body: the picture to pair and the row whose
  * cards list each step shrinks.
  */
 public class Memory$frame36$1frame37 extends ModuleBody {
   Object pic;
-  Memory$frame36 staticLink;
+  Memory$frame36 outer;
   /**
    * Selector 37 must equal the checks in apply1 and match1. 4097 limits the body to exactly one
    * argument, the loop value.
@@ -24,34 +24,34 @@ public class Memory$frame36$1frame37 extends ModuleBody {
 
   // Picks a random remaining card, stores it with the picture and removes it from the remaining cards.
   // A variable still holding a Package is unbound and is reported as a runtime error.
-  Object removeRandomCard(Object number) throws Throwable {
-    Object randomCard;
+  Object dealCard(Object number) throws Throwable {
+    Object card;
     // The card is picked before anything changes, so the same card goes into the pair and is later
     // looked up for removal.
-    randomCard = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(staticLink.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : staticLink.cards), Memory.pickLocationA, "pick random item");
+    card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.pickLocationA, "pick random item");
     // Appends a two-item list of card and picture to the global flipped list. If that global is
     // missing, the null value is used instead.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.flippedCardsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(randomCard instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : randomCard, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.picName), " is not bound in the current context"), "Unbound Variable") : pic), Memory.makeListLocationA, "make a list")), Memory.addItemsLocationA, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.flippedCardsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.picName), " is not bound in the current context"), "Unbound Variable") : pic), Memory.makeListLocationA, "make a list")), Memory.addItemsLocationA, "add items to list");
     // Removes the first entry equal to the picked card, so each step uses up one card and a later
     // step cannot pick it again.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(staticLink.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : staticLink.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(randomCard instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : randomCard, staticLink.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : staticLink.cards), Memory.indexLocationA, "index in list")), Memory.removeLocationA, "remove list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : outer.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.indexLocationA, "index in list")), Memory.removeLocationA, "remove list item");
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-    if (moduleMethod.selector == 37) return removeRandomCard(arg1);
-    return super.apply1(moduleMethod, arg1);
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    if (method.selector == 37) return dealCard(arg);
+    return super.apply1(method, arg);
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
     // On a match, stores the argument and returns 0. Any other selector goes to the superclass.
-    if (moduleMethod.selector == 37) {
-      callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+    if (method.selector == 37) {
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, arg1, callContext);
+    return super.match1(method, arg, context);
   }
 }

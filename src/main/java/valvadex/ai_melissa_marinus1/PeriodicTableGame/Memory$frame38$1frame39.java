@@ -10,12 +10,12 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the state of one addPicture call for its loop body: the picture and the row whose cards
+ * Holds the state of one forEachPic call for its loop body: the picture and the row whose cards
  * list the loop empties one entry at a time.
  */
 public class Memory$frame38$1frame39 extends ModuleBody {
   Object pic;
-  Memory$frame38 staticLink;
+  Memory$frame38 outer;
   /**
    * Selector 39 must equal the checks in apply1 and match1. 4097 means exactly one argument, the
    * loop value.
@@ -24,33 +24,33 @@ public class Memory$frame38$1frame39 extends ModuleBody {
 
   // Picks a random remaining card, stores it with the picture and removes it from the remaining cards.
   // A variable still holding a Package is unbound and is reported as a runtime error.
-  Object removeRandomCard(Object number) throws Throwable {
-    Object randomCard;
+  Object dealCard(Object number) throws Throwable {
+    Object card;
     // Picks from this row's own cards list. Errors report the B location constants, kept apart
     // from the other loops.
-    randomCard = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(staticLink.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : staticLink.cards), Memory.pickLocationB, "pick random item");
+    card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.pickLocationB, "pick random item");
     // Stores the picked card together with the picture in the shared global flipped list.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.flippedCardsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(randomCard instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : randomCard, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.picName), " is not bound in the current context"), "Unbound Variable") : pic), Memory.makeListLocationB, "make a list")), Memory.addItemsLocationB, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.flippedCardsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.picName), " is not bound in the current context"), "Unbound Variable") : pic), Memory.makeListLocationB, "make a list")), Memory.addItemsLocationB, "add items to list");
     // Looks the card up again and removes the first equal entry, so the pick is not repeated in
     // later steps.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(staticLink.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : staticLink.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(randomCard instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : randomCard, staticLink.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : staticLink.cards), Memory.indexLocationB, "index in list")), Memory.removeLocationB, "remove list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : outer.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardsName), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.indexLocationB, "index in list")), Memory.removeLocationB, "remove list item");
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-    if (moduleMethod.selector == 39) return removeRandomCard(arg1);
-    return super.apply1(moduleMethod, arg1);
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    if (method.selector == 39) return dealCard(arg);
+    return super.apply1(method, arg);
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
     // On a match, stores the argument and returns 0. Any other selector goes to the superclass.
-    if (moduleMethod.selector == 39) {
-      callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+    if (method.selector == 39) {
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, arg1, callContext);
+    return super.match1(method, arg, context);
   }
 }

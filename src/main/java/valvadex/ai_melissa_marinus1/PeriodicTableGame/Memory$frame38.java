@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Owns the cards list that each loop frame reads and removes from through its staticLink. Its
+ * Owns the cards list that each loop frame reads and removes from through its outer. Its
  * state is separate from the other row classes.
  */
 public class Memory$frame38 extends ModuleBody {
@@ -18,7 +18,7 @@ public class Memory$frame38 extends ModuleBody {
    * Selector 40 must equal the checks in apply1 and match1. 4097 limits the call to exactly one
    * argument.
    */
-  final ModuleMethod cardSetter = new ModuleMethod(this, 40, Memory.cardParamTypes, 4097);
+  final ModuleMethod forEachPicProc = new ModuleMethod(this, 40, Memory.cardParamTypes, 4097);
 
   // Shows the card face down with its fixed size and padding.
   public static Object styleCard(Object card) throws Throwable {
@@ -34,30 +34,30 @@ public class Memory$frame38 extends ModuleBody {
     return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.pictureProperty, "MemoryCard.PNG", Memory.componentType);
   }
 
-  public Object addPicture(Object pic) throws Throwable {
+  public Object forEachPic(Object pic) throws Throwable {
     // A new frame per call means two calls never share a picture. The link to this row must be set
     // before the loop, because the body reads this row's cards.
     Memory$frame38$1frame39 frame = new Memory$frame38$1frame39();
-    frame.staticLink = this;
+    frame.outer = this;
     frame.pic = pic;
     // rangeStart serves both as the starting value and as the step.
     return runtime.yailForRange(frame.loopBody, Memory.rangeStart, Memory.rangeEnd, Memory.rangeStart);
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-    if (moduleMethod.selector == 40) return addPicture(arg1);
-    return super.apply1(moduleMethod, arg1);
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    if (method.selector == 40) return forEachPic(arg);
+    return super.apply1(method, arg);
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-    if (moduleMethod.selector == 40) {
-      callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
+    if (method.selector == 40) {
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, arg1, callContext);
+    return super.match1(method, arg, context);
   }
 }

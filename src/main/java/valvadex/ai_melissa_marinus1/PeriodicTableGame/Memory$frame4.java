@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Owns the cards list that each loop frame from addPicture reads and shrinks through staticLink.
+ * Owns the cards list that each loop frame from forEachPic reads and shrinks through outer.
  */
 public class Memory$frame4 extends ModuleBody {
   Object cards;
@@ -17,7 +17,7 @@ public class Memory$frame4 extends ModuleBody {
    * Selector 6 must equal the checks in apply1 and match1. 4097 limits the call to exactly one
    * argument, the picture.
    */
-  final ModuleMethod cardSetter = new ModuleMethod(this, 6, Memory.cardParamTypes, 4097);
+  final ModuleMethod forEachPicProc = new ModuleMethod(this, 6, Memory.cardParamTypes, 4097);
 
   // Shows the card face down with its fixed size and padding.
   public static Object styleCard(Object card) throws Throwable {
@@ -32,30 +32,30 @@ public class Memory$frame4 extends ModuleBody {
     return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.pictureProperty, "MemoryCard.PNG", Memory.componentType);
   }
 
-  public Object addPicture(Object pic) throws Throwable {
-    // A fresh frame per call keeps pictures of separate calls apart. staticLink must be set before
-    // the loop, whose body reads staticLink.cards.
+  public Object forEachPic(Object pic) throws Throwable {
+    // A fresh frame per call keeps pictures of separate calls apart. outer must be set before
+    // the loop, whose body reads outer.cards.
     Memory$frame4$1frame5 frame = new Memory$frame4$1frame5();
-    frame.staticLink = this;
+    frame.outer = this;
     frame.pic = pic;
     // rangeStart is both the first value and the step.
     return runtime.yailForRange(frame.loopBody, Memory.rangeStart, Memory.rangeEnd, Memory.rangeStart);
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-    if (moduleMethod.selector == 6) return addPicture(arg1);
-    return super.apply1(moduleMethod, arg1);
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    if (method.selector == 6) return forEachPic(arg);
+    return super.apply1(method, arg);
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-    if (moduleMethod.selector == 6) {
-      callContext.value1 = arg1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+  public int match1(ModuleMethod method, Object arg, CallContext context) {
+    if (method.selector == 6) {
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, arg1, callContext);
+    return super.match1(method, arg, context);
   }
 }

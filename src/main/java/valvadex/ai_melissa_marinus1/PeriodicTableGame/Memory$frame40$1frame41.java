@@ -19,7 +19,7 @@ public class Memory$frame40$1frame41 extends ModuleBody {
 
     Memory$frame40 outer;
 
-    final ModuleMethod dealCardProc;
+    final ModuleMethod loopBody;
 
     /**
      * Order matters: the card's index is looked up in cards before it is removed, so the pick must
@@ -40,23 +40,23 @@ public class Memory$frame40$1frame41 extends ModuleBody {
     public Memory$frame40$1frame41() {
         // Selector 41 must match the value that apply1 and match1 test.
         ModuleMethod moduleMethod = new ModuleMethod(this, 41, null, 4097);
-        this.dealCardProc = moduleMethod;
+        this.loopBody = moduleMethod;
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 41 ? dealCard(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        return method.selector == 41 ? dealCard(arg) : super.apply1(method, arg);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        if (moduleMethod.selector != 41) {
-            return super.match1(moduleMethod, obj, callContext);
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        if (method.selector != 41) {
+            return super.match1(method, arg, context);
         }
         // Returning 0 accepts the argument. pc 1 routes the later apply to apply1 with value1.
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
     }
 }

@@ -10,37 +10,37 @@ import kawa.lib.strings;
 
 /**
  * Owns the cards list that the loop drains. The loop reads it through outer on every iteration, so
- * it must be set before dealPairs runs.
+ * it must be set before forEachPic runs.
  */
 public class Memory$frame40 extends ModuleBody {
 
     Object cards;
 
-    final ModuleMethod setCardAppearanceProc;
+    final ModuleMethod forEachPicProc;
 
     /**
      * A fresh loop per call keeps pic from leaking between calls. dealCard runs once for each
      * value from Lit21 to Lit58, stepping by Lit21, and cards shrinks by one card per step.
      */
-    public Object dealPairs(Object pic) throws Throwable {
-        Memory$frame40$1frame41 loop = new Memory$frame40$1frame41();
-        loop.outer = this;
-        loop.pic = pic;
-        return runtime.yailForRange(loop.dealCardProc, Memory.Lit21, Memory.Lit58, Memory.Lit21);
+    public Object forEachPic(Object pic) throws Throwable {
+        Memory$frame40$1frame41 frame = new Memory$frame40$1frame41();
+        frame.outer = this;
+        frame.pic = pic;
+        return runtime.yailForRange(frame.loopBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
     }
 
     public Memory$frame40() {
-        // apply1 routes selector 42 to dealPairs, so this number must stay in step with apply1 and
+        // apply1 routes selector 42 to forEachPic, so this number must stay in step with apply1 and
         // match1.
         ModuleMethod moduleMethod = new ModuleMethod(this, 42, Memory.Lit155, 4097);
-        this.setCardAppearanceProc = moduleMethod;
+        this.forEachPicProc = moduleMethod;
     }
 
     /**
      * Every property set checks again that card is bound. The image is set last, and its result is
      * what the method returns.
      */
-    public static Object setCardAppearance(Object card) throws Throwable {
+    public static Object styleCard(Object card) throws Throwable {
         runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit12, Boolean.TRUE, Memory.Lit13);
         runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit137, Memory.Lit138, Memory.Lit139);
         runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit140, Memory.Lit141, Memory.Lit139);
@@ -50,19 +50,19 @@ public class Memory$frame40 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 42 ? dealPairs(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        return method.selector == 42 ? forEachPic(arg) : super.apply1(method, arg);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
         // Any other selector falls through to ModuleBody.
-        if (moduleMethod.selector != 42) {
-            return super.match1(moduleMethod, obj, callContext);
+        if (method.selector != 42) {
+            return super.match1(method, arg, context);
         }
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
     }
 }

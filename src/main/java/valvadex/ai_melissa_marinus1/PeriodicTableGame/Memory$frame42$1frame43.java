@@ -19,7 +19,7 @@ public class Memory$frame42$1frame43 extends ModuleBody {
 
     Memory$frame42 outer;
 
-    final ModuleMethod dealCardProc;
+    final ModuleMethod loopBody;
 
     /**
      * Keep this order: the index of card is found in cards before that item is removed, which
@@ -39,23 +39,23 @@ public class Memory$frame42$1frame43 extends ModuleBody {
     public Memory$frame42$1frame43() {
         // Selector 43 has to match the value that apply1 and match1 check.
         ModuleMethod moduleMethod = new ModuleMethod(this, 43, null, 4097);
-        this.dealCardProc = moduleMethod;
+        this.loopBody = moduleMethod;
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 43 ? dealCard(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        return method.selector == 43 ? dealCard(arg) : super.apply1(method, arg);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        if (moduleMethod.selector != 43) {
-            return super.match1(moduleMethod, obj, callContext);
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        if (method.selector != 43) {
+            return super.match1(method, arg, context);
         }
         // Returning 0 accepts the call. pc 1 sends the later apply to apply1 with value1.
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
     }
 }

@@ -10,37 +10,37 @@ import kawa.lib.strings;
 
 /**
  * Holds the cards list that the loop removes from. The loop reads it through outer on each
- * iteration, so it must be set before dealPairs.
+ * iteration, so it must be set before forEachPic.
  */
 public class Memory$frame42 extends ModuleBody {
 
     Object cards;
 
-    final ModuleMethod setCardAppearanceProc;
+    final ModuleMethod forEachPicProc;
 
     /**
      * A new loop object per call keeps pic local to this deal. dealCard runs for each value from
      * Lit21 to Lit58 in steps of Lit21, and each step removes one card from cards.
      */
-    public Object dealPairs(Object pic) throws Throwable {
-        Memory$frame42$1frame43 loop = new Memory$frame42$1frame43();
-        loop.outer = this;
-        loop.pic = pic;
-        return runtime.yailForRange(loop.dealCardProc, Memory.Lit21, Memory.Lit58, Memory.Lit21);
+    public Object forEachPic(Object pic) throws Throwable {
+        Memory$frame42$1frame43 frame = new Memory$frame42$1frame43();
+        frame.outer = this;
+        frame.pic = pic;
+        return runtime.yailForRange(frame.loopBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
     }
 
     public Memory$frame42() {
-        // apply1 sends selector 44 to dealPairs, so keep this value aligned with apply1 and
+        // apply1 sends selector 44 to forEachPic, so keep this value aligned with apply1 and
         // match1.
         ModuleMethod moduleMethod = new ModuleMethod(this, 44, Memory.Lit155, 4097);
-        this.setCardAppearanceProc = moduleMethod;
+        this.forEachPicProc = moduleMethod;
     }
 
     /**
      * card is checked for binding before every property set. The image goes last, and its result
      * is returned.
      */
-    public static Object setCardAppearance(Object card) throws Throwable {
+    public static Object styleCard(Object card) throws Throwable {
         runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit12, Boolean.TRUE, Memory.Lit13);
         runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit137, Memory.Lit138, Memory.Lit139);
         runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit140, Memory.Lit141, Memory.Lit139);
@@ -50,19 +50,19 @@ public class Memory$frame42 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 44 ? dealPairs(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        return method.selector == 44 ? forEachPic(arg) : super.apply1(method, arg);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
         // Selectors other than 44 are passed to ModuleBody.
-        if (moduleMethod.selector != 44) {
-            return super.match1(moduleMethod, obj, callContext);
+        if (method.selector != 44) {
+            return super.match1(method, arg, context);
         }
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
     }
 }

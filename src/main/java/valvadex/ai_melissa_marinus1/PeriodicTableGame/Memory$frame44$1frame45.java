@@ -19,7 +19,7 @@ public class Memory$frame44$1frame45 extends ModuleBody {
 
     Memory$frame44 outer;
 
-    final ModuleMethod dealCardProc;
+    final ModuleMethod loopBody;
 
     /**
      * The index lookup runs on cards before the removal, so pick, record and remove must stay in
@@ -39,23 +39,23 @@ public class Memory$frame44$1frame45 extends ModuleBody {
     public Memory$frame44$1frame45() {
         // Selector 45 must equal the value that apply1 and match1 test.
         ModuleMethod moduleMethod = new ModuleMethod(this, 45, null, 4097);
-        this.dealCardProc = moduleMethod;
+        this.loopBody = moduleMethod;
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 45 ? dealCard(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        return method.selector == 45 ? dealCard(arg) : super.apply1(method, arg);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        if (moduleMethod.selector != 45) {
-            return super.match1(moduleMethod, obj, callContext);
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        if (method.selector != 45) {
+            return super.match1(method, arg, context);
         }
         // Returning 0 accepts the argument. pc 1 makes the later apply use apply1 with value1.
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
     }
 }

@@ -10,35 +10,35 @@ import kawa.lib.strings;
 
 /**
  * Owns the cards list that the loop drains. The loop reads it through outer each iteration, so it
- * must be set before dealPairs.
+ * must be set before forEachPic.
  */
 public class Memory$frame44 extends ModuleBody {
 
     Object cards;
 
-    final ModuleMethod setCardAppearanceProc;
+    final ModuleMethod forEachPicProc;
 
     /**
      * Each call builds its own loop so pic is not shared. dealCard runs for each value from Lit21
      * to Lit58 in steps of Lit21, and cards loses one card per step.
      */
-    public Object dealPairs(Object pic) throws Throwable {
-        Memory$frame44$1frame45 loop = new Memory$frame44$1frame45();
-        loop.outer = this;
-        loop.pic = pic;
-        return runtime.yailForRange(loop.dealCardProc, Memory.Lit21, Memory.Lit58, Memory.Lit21);
+    public Object forEachPic(Object pic) throws Throwable {
+        Memory$frame44$1frame45 frame = new Memory$frame44$1frame45();
+        frame.outer = this;
+        frame.pic = pic;
+        return runtime.yailForRange(frame.loopBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
     }
 
     public Memory$frame44() {
-        // apply1 routes selector 46 to dealPairs, so it must stay in step with apply1 and match1.
+        // apply1 routes selector 46 to forEachPic, so it must stay in step with apply1 and match1.
         ModuleMethod moduleMethod = new ModuleMethod(this, 46, Memory.Lit155, 4097);
-        this.setCardAppearanceProc = moduleMethod;
+        this.forEachPicProc = moduleMethod;
     }
 
     /**
      * Each set checks again that card is bound. The image is set last, and its result is returned.
      */
-    public static Object setCardAppearance(Object card) throws Throwable {
+    public static Object styleCard(Object card) throws Throwable {
         runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit12, Boolean.TRUE, Memory.Lit13);
         runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit137, Memory.Lit138, Memory.Lit139);
         runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit140, Memory.Lit141, Memory.Lit139);
@@ -49,19 +49,19 @@ public class Memory$frame44 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 46 ? dealPairs(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        return method.selector == 46 ? forEachPic(arg) : super.apply1(method, arg);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
         // Any other selector falls through to ModuleBody.
-        if (moduleMethod.selector != 46) {
-            return super.match1(moduleMethod, obj, callContext);
+        if (method.selector != 46) {
+            return super.match1(method, arg, context);
         }
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
     }
 }

@@ -9,22 +9,22 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds cards, the pool that placeCards draws from and shrinks.
+ * Holds cards, the pool that forEachPic draws from and shrinks.
  */
 public class Memory$frame46 extends ModuleBody {
    /**
-    * Calls through this method run placeCards, not configureCard, because selector 48 maps to
-    * placeCards in apply1 and match1. configureCard is static and is not reached through this
+    * Calls through this method run forEachPic, not styleCard, because selector 48 maps to
+    * forEachPic in apply1 and match1. styleCard is static and is not reached through this
     * dispatch.
     */
-   final ModuleMethod configureCardProc = new ModuleMethod(this, 48, Memory.procName, 4097);
+   final ModuleMethod forEachPicProc = new ModuleMethod(this, 48, Memory.procName, 4097);
    Object cards;
 
    /**
     * Makes the card visible, sets three number properties, empties its text and sets its picture
     * to MemoryCard.PNG. The card is checked for being unbound again before each property.
     */
-   public static Object configureCard(Object card) throws Throwable {
+   public static Object styleCard(Object card) throws Throwable {
       runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Memory.cardVar), " is not bound in the current context"),
@@ -56,32 +56,32 @@ public class Memory$frame46 extends ModuleBody {
     * Moves cards from cards into the global list, one per iteration, each paired with pic. A new
     * closure per call keeps one call's pic apart from another's.
     */
-   public Object placeCards(Object pic) throws Throwable {
-      Memory$frame46$1frame47 closureEnv = new Memory$frame46$1frame47();
-      closureEnv.outer = this;
-      closureEnv.pic = pic;
+   public Object forEachPic(Object pic) throws Throwable {
+      Memory$frame46$1frame47 frame = new Memory$frame46$1frame47();
+      frame.outer = this;
+      frame.pic = pic;
       // The same constant is both start and step; the end is Memory.SCM_range_end.
-      return runtime.yailForRange(closureEnv.loopBody, Memory.SCM_range_start, Memory.SCM_range_end, Memory.SCM_range_start);
+      return runtime.yailForRange(frame.loopBody, Memory.SCM_range_start, Memory.SCM_range_end, Memory.SCM_range_start);
    }
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       if(method.selector == 48) {
-         return this.placeCards(arg);
+         return this.forEachPic(arg);
       } else {
          return super.apply1(method, arg);
       }
    }
 
    @Override
-   public int match1(ModuleMethod proc, Object value1, CallContext context) {
-      if(proc.selector == 48) {
-         context.value1 = value1;
-         context.proc = proc;
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
+      if(method.selector == 48) {
+         context.value1 = arg;
+         context.proc = method;
          context.pc = 1;
          return 0;
       } else {
-         return super.match1(proc, value1, context);
+         return super.match1(method, arg, context);
       }
    }
 }

@@ -10,12 +10,12 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure environment for one placeCards call. It holds the picture and the owning
+ * Closure environment for one forEachPic call. It holds the picture and the owning
  * Memory$frame8, so the loop body reads that object's live cards list.
  */
 public class Memory$frame8$1frame9 extends ModuleBody {
    /**
-    * Selector 9 must match the checks in apply1 and match1. yailForRange runs placeCard through
+    * Selector 9 must match the checks in apply1 and match1. yailForRange runs dealCard through
     * this method.
     */
    final ModuleMethod loopBody = new ModuleMethod(this, 9, null, 4097);
@@ -26,7 +26,7 @@ public class Memory$frame8$1frame9 extends ModuleBody {
     * One iteration picks a random card and appends the two-item list (card, pic) to the global
     * list. It then removes that card from cards so later iterations cannot pick it again.
     */
-   Object placeCard(Object number) throws Throwable {
+   Object dealCard(Object number) throws Throwable {
       // Every read of cards, card or pic goes through the same check: a Package value is reported
       // as an Unbound Variable runtime error.
       Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
@@ -75,24 +75,24 @@ public class Memory$frame8$1frame9 extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      // Only selector 9 runs placeCard; any other selector goes to ModuleBody.
+      // Only selector 9 runs dealCard; any other selector goes to ModuleBody.
       if(method.selector == 9) {
-         return this.placeCard(arg);
+         return this.dealCard(arg);
       } else {
          return super.apply1(method, arg);
       }
    }
 
    @Override
-   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
       // Stores the single argument for the later apply1 call; returning 0 accepts the match.
-      if(proc.selector == 9) {
-         context.value1 = value1;
-         context.proc = proc;
+      if(method.selector == 9) {
+         context.value1 = arg;
+         context.proc = method;
          context.pc = 1;
          return 0;
       } else {
-         return super.match1(proc, value1, context);
+         return super.match1(method, arg, context);
       }
    }
 }

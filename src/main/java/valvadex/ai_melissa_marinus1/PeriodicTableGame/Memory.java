@@ -1497,7 +1497,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135)), Lit136, "make a list");
     runtime.yailForEach(lambda$Fn13, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.styleCardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("H.PNG", "He.PNG"), Lit154, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("H.PNG", "He.PNG"), Lit154, "make a list"));
   }
 
   static Procedure lambda18()
@@ -1512,7 +1512,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135)), Lit156, "make a list");
     runtime.yailForEach(lambda$Fn15, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.styleCardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("H.PNG", "He.PNG"), Lit157, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("H.PNG", "He.PNG"), Lit157, "make a list"));
   }
 
   /**
@@ -1527,7 +1527,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165) }, 0), Lit166, "make a list");
     runtime.yailForEach(lambda$Fn18, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardSetter, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("H.PNG", "He.PNG", "Li.PNG"), Lit172, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("H.PNG", "He.PNG", "Li.PNG"), Lit172, "make a list"));
   }
 
   static Procedure lambda27()
@@ -1542,12 +1542,12 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165) }, 0), Lit173, "make a list");
     runtime.yailForEach(lambda$Fn20, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.configureCardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("H.PNG", "He.PNG", "Li.PNG"), Lit174, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("H.PNG", "He.PNG", "Li.PNG"), Lit174, "make a list"));
   }
 
   /**
    * p$dealLevel3: clears g$cardPairs, lays out Button1 … Button8 face down (each through
-   * Memory$frame8.configureCard) and deals each of the 4 pictures to two cards drawn at
+   * Memory$frame8.styleCard) and deals each of the 4 pictures to two cards drawn at
    * random from the pool. The queued copy that follows does the same through its own frames.
    */
   static Object lambda32()
@@ -1557,7 +1557,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182) }, 0), Lit183, "make a list");
     runtime.yailForEach(lambda$Fn23, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.configureCardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("H.PNG", "He.PNG", "Li.PNG", "Be.PNG"), Lit189, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("H.PNG", "He.PNG", "Li.PNG", "Be.PNG"), Lit189, "make a list"));
   }
 
   static Procedure lambda36()
@@ -1572,7 +1572,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182) }, 0), Lit190, "make a list");
     runtime.yailForEach(lambda$Fn25, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.styleCardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("H.PNG", "He.PNG", "Li.PNG", "Be.PNG"), Lit191, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("H.PNG", "He.PNG", "Li.PNG", "Be.PNG"), Lit191, "make a list"));
   }
 
   /**
@@ -1587,7 +1587,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199) }, 0), Lit200, "make a list");
     runtime.yailForEach(lambda$Fn28, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.styleCardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG" }, 0), Lit206, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG" }, 0), Lit206, "make a list"));
   }
 
   static Procedure lambda45()
@@ -1602,7 +1602,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199) }, 0), Lit207, "make a list");
     runtime.yailForEach(lambda$Fn30, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardStyler, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG" }, 0), Lit208, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG" }, 0), Lit208, "make a list"));
   }
 
   /**
@@ -1617,7 +1617,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216) }, 0), Lit217, "make a list");
     runtime.yailForEach(lambda$Fn33, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardStyler, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG" }, 0), Lit223, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG" }, 0), Lit223, "make a list"));
   }
 
   static Procedure lambda54()
@@ -1632,7 +1632,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216) }, 0), Lit224, "make a list");
     runtime.yailForEach(lambda$Fn35, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardStyler, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG" }, 0), Lit225, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG" }, 0), Lit225, "make a list"));
   }
 
   /**
@@ -1647,7 +1647,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233) }, 0), Lit234, "make a list");
     runtime.yailForEach(lambda$Fn38, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.styleCardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG" }, 0), Lit240, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG" }, 0), Lit240, "make a list"));
   }
 
   static Procedure lambda63()
@@ -1662,7 +1662,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233) }, 0), Lit241, "make a list");
     runtime.yailForEach(lambda$Fn40, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.styleCardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG" }, 0), Lit242, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG" }, 0), Lit242, "make a list"));
   }
 
   /**
@@ -1677,7 +1677,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250) }, 0), Lit251, "make a list");
     runtime.yailForEach(lambda$Fn43, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG" }, 0), Lit257, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG" }, 0), Lit257, "make a list"));
   }
 
   static Procedure lambda72()
@@ -1692,7 +1692,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250) }, 0), Lit258, "make a list");
     runtime.yailForEach(lambda$Fn45, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG" }, 0), Lit259, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG" }, 0), Lit259, "make a list"));
   }
 
   /**
@@ -1707,7 +1707,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267) }, 0), Lit268, "make a list");
     runtime.yailForEach(lambda$Fn48, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG" }, 0), Lit274, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG" }, 0), Lit274, "make a list"));
   }
 
   static Procedure lambda81()
@@ -1722,12 +1722,12 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267) }, 0), Lit275, "make a list");
     runtime.yailForEach(lambda$Fn50, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardSetter, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG" }, 0), Lit276, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG" }, 0), Lit276, "make a list"));
   }
 
   /**
    * p$dealLevel9: clears g$cardPairs, lays out Button1 … Button20 face down (each through
-   * Memory$frame32.setCardProperties) and deals each of the 10 pictures to two cards drawn at
+   * Memory$frame32.styleCard) and deals each of the 10 pictures to two cards drawn at
    * random from the pool. The queued copy that follows does the same through its own frames.
    */
   static Object lambda86()
@@ -1737,7 +1737,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit285, "make a list");
     runtime.yailForEach(lambda$Fn53, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardSetter, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit291, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit291, "make a list"));
   }
 
   static Procedure lambda90()
@@ -1752,7 +1752,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit292, "make a list");
     runtime.yailForEach(lambda$Fn55, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardSetter, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit293, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit293, "make a list"));
   }
 
   /**
@@ -1767,7 +1767,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit300, "make a list");
     runtime.yailForEach(lambda$Fn58, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardSetter, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit308, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit308, "make a list"));
   }
 
   static Procedure lambda99()
@@ -1782,12 +1782,12 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit309, "make a list");
     runtime.yailForEach(lambda$Fn60, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.cardSetter, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit310, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit310, "make a list"));
   }
 
   /**
    * p$dealLevel11: clears g$cardPairs, lays out Button1 … Button20 face down (each through
-   * Memory$frame40.setCardAppearance, the cards as high as they are wide) and deals each of the 10
+   * Memory$frame40.styleCard, the cards as high as they are wide) and deals each of the 10
    * pictures to two cards drawn at random from the pool. The queued copy that follows does the same
    * through its own frames.
    */
@@ -1798,7 +1798,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit317, "make a list");
     runtime.yailForEach(lambda$Fn63, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.setCardAppearanceProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit325, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit325, "make a list"));
   }
 
   static Procedure lambda108()
@@ -1813,12 +1813,12 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit326, "make a list");
     runtime.yailForEach(lambda$Fn65, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.setCardAppearanceProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit327, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit327, "make a list"));
   }
 
   /**
    * p$dealLevel12: clears g$cardPairs, lays out Button1 … Button20 face down (each through
-   * Memory$frame44.setCardAppearance, the cards lower) and deals each of the 10 pictures to two cards
+   * Memory$frame44.styleCard, the cards lower) and deals each of the 10 pictures to two cards
    * drawn at random from the pool. The queued copy that follows does the same through its own
    * frames.
    */
@@ -1829,7 +1829,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit334, "make a list");
     runtime.yailForEach(lambda$Fn68, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.setCardAppearanceProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit342, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit342, "make a list"));
   }
 
   static Procedure lambda117()
@@ -1844,7 +1844,7 @@ public class Memory extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     $heapFrame.cards = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(Lit132), runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit164), runtime.lookupInCurrentFormEnvironment(Lit165), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit198), runtime.lookupInCurrentFormEnvironment(Lit199), runtime.lookupInCurrentFormEnvironment(Lit215), runtime.lookupInCurrentFormEnvironment(Lit216), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit266), runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit283), runtime.lookupInCurrentFormEnvironment(Lit284) }, 0), Lit343, "make a list");
     runtime.yailForEach(lambda$Fn70, $heapFrame.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : $heapFrame.cards);
-    return runtime.yailForEach($heapFrame.configureCardProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit344, "make a list"));
+    return runtime.yailForEach($heapFrame.forEachPicProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "H.PNG", "He.PNG", "Li.PNG", "Be.PNG", "B.PNG", "C.PNG", "N.PNG", "O.PNG", "F.PNG", "Ne.PNG" }, 0), Lit344, "make a list"));
   }
 
   /**
