@@ -17,7 +17,7 @@ public class Memory$frame24 extends ModuleBody
   /**
    * Selector 26 must match the cases in apply1 and match1. 4097 means exactly one argument.
    */
-  final ModuleMethod forEachPicProc = new ModuleMethod(this, 26, Memory.picLoopProcName, 4097);
+  final ModuleMethod forEachPicProc = new ModuleMethod(this, 26, Memory.Lit155, 4097);
 
   /**
    * Static because it reads no frame state. The unbound guard on card is repeated before each of
@@ -28,19 +28,19 @@ public class Memory$frame24 extends ModuleBody
   {
     // Each set coerces the value to the given type and checks it against the card component type
     // before applying it.
-    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.flagProperty, Boolean.TRUE, Memory.booleanType);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context" }), "Unbound Variable") : card, Memory.Lit7, Memory.Lit12, Boolean.TRUE, Memory.Lit13);
 
-    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.firstResetProperty, Memory.firstResetValue, Memory.resetValueType);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context" }), "Unbound Variable") : card, Memory.Lit7, Memory.Lit137, Memory.Lit138, Memory.Lit139);
 
-    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.secondResetProperty, Memory.secondResetValue, Memory.resetValueType);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context" }), "Unbound Variable") : card, Memory.Lit7, Memory.Lit140, Memory.Lit141, Memory.Lit139);
 
-    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.thirdResetProperty, Memory.thirdResetValue, Memory.resetValueType);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context" }), "Unbound Variable") : card, Memory.Lit7, Memory.Lit142, Memory.Lit143, Memory.Lit139);
 
     // Text is cleared first, then the image is set to MemoryCard.PNG. The file name is coerced as
     // text.
-    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.textProperty, "", Memory.textType);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context" }), "Unbound Variable") : card, Memory.Lit7, Memory.Lit144, "", Memory.Lit11);
 
-    return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.cardVariable), " is not bound in the current context" }), "Unbound Variable") : card, Memory.cardComponentType, Memory.imageProperty, "MemoryCard.PNG", Memory.textType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context" }), "Unbound Variable") : card, Memory.Lit7, Memory.Lit8, "MemoryCard.PNG", Memory.Lit11);
   }
 
   public Object forEachPic(Object pic)
@@ -51,9 +51,9 @@ public class Memory$frame24 extends ModuleBody
     Memory$frame24$1frame25 frame = new Memory$frame24$1frame25();
     frame.outer = this;
     frame.pic = pic;
-    // rangeStartAndStep is both the start and the step, so changing it moves the first index and
+    // Lit21 is both the start and the step, so changing it moves the first index and
     // the stride together.
-    return runtime.yailForRange(frame.loopBody, Memory.rangeStartAndStep, Memory.rangeEnd, Memory.rangeStartAndStep);
+    return runtime.yailForRange(frame.loopBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
   }
 
   @Override

@@ -18,20 +18,20 @@ public class Memory$frame38 extends ModuleBody {
    * Selector 40 must equal the checks in apply1 and match1. 4097 limits the call to exactly one
    * argument.
    */
-  final ModuleMethod forEachPicProc = new ModuleMethod(this, 40, Memory.cardParamTypes, 4097);
+  final ModuleMethod forEachPicProc = new ModuleMethod(this, 40, Memory.Lit155, 4097);
 
   // Shows the card face down with its fixed size and padding.
   public static Object styleCard(Object card) throws Throwable {
     // Every property set checks the card binding again. The first failure stops the remaining
     // sets.
-    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.visibleProperty, Boolean.TRUE, Memory.booleanType);
-    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.widthProperty, Memory.widthValue, Memory.numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.heightProperty, Memory.heightValue, Memory.numberType);
-    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.paddingProperty, Memory.paddingValue, Memory.numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit12, Boolean.TRUE, Memory.Lit13);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit137, Memory.Lit138, Memory.Lit139);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit140, Memory.Lit141, Memory.Lit139);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit142, Memory.Lit143, Memory.Lit139);
     // Empty text and the picture are set after visibility, size and padding. The picture set is
     // the value returned.
-    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.textProperty, "", Memory.componentType);
-    return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.cardName), " is not bound in the current context"), "Unbound Variable") : card, Memory.imageComponent, Memory.pictureProperty, "MemoryCard.PNG", Memory.componentType);
+    runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit144, "", Memory.Lit11);
+    return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, Memory.Lit7, Memory.Lit8, "MemoryCard.PNG", Memory.Lit11);
   }
 
   public Object forEachPic(Object pic) throws Throwable {
@@ -40,8 +40,8 @@ public class Memory$frame38 extends ModuleBody {
     Memory$frame38$1frame39 frame = new Memory$frame38$1frame39();
     frame.outer = this;
     frame.pic = pic;
-    // rangeStart serves both as the starting value and as the step.
-    return runtime.yailForRange(frame.loopBody, Memory.rangeStart, Memory.rangeEnd, Memory.rangeStart);
+    // Lit21 serves both as the starting value and as the step.
+    return runtime.yailForRange(frame.loopBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
   }
 
   @Override

@@ -32,32 +32,32 @@ public class Memory$frame46$1frame47 extends ModuleBody {
       Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
             LList.list1(outer.cards instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.cardsVar), " is not bound in the current context"),
-            "Unbound Variable") : outer.cards), Memory.pick_random_loc_c, "pick random item");
+            runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"),
+            "Unbound Variable") : outer.cards), Memory.Lit345, "pick random item");
       // The global list is looked up in the form environment, with the null value as the fallback
       // when it is not defined.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.globalVar,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.Lit9,
             runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list2(card instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.cardVar), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"),
             "Unbound Variable") : card,
             pic instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.picVar), " is not bound in the current context"),
-            "Unbound Variable") : pic), Memory.make_a_list_loc_c, "make a list")), Memory.add_items_loc_c, "add items to list");
+            runtime.getDisplayRepresentation(Memory.Lit149), " is not bound in the current context"),
+            "Unbound Variable") : pic), Memory.Lit346, "make a list")), Memory.Lit347, "add items to list");
       // the card list is read before the picked card is checked, as the blocks evaluate it
       ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
       Object cardList = outer.cards instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.cardsVar), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"),
             "Unbound Variable") : outer.cards;
       ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
       if(card instanceof Package) {
          card = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(Memory.cardVar), " is not bound in the current context"),
+               runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"),
                "Unbound Variable");
       }
       // Removal goes by the card's index in the current cards list, and that list shrinks by one
@@ -68,8 +68,8 @@ public class Memory$frame46$1frame47 extends ModuleBody {
             LList.list2(card,
             outer.cards instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.cardsVar), " is not bound in the current context"),
-            "Unbound Variable") : outer.cards), Memory.index_in_list_loc_c, "index in list")), Memory.remove_item_loc_c,
+            runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"),
+            "Unbound Variable") : outer.cards), Memory.Lit348, "index in list")), Memory.Lit349,
             "remove list item");
    }
 

@@ -17,7 +17,7 @@ public class Memory$frame6 extends ModuleBody {
     * forEachPic in apply1 and match1. styleCard is static and is not reached through this
     * dispatch.
     */
-   final ModuleMethod forEachPicProc = new ModuleMethod(this, 8, Memory.procName, 4097);
+   final ModuleMethod forEachPicProc = new ModuleMethod(this, 8, Memory.Lit155, 4097);
    Object cards;
 
    /**
@@ -27,28 +27,28 @@ public class Memory$frame6 extends ModuleBody {
    public static Object styleCard(Object card) throws Throwable {
       runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.cardVar), " is not bound in the current context"),
-            "Unbound Variable") : card, Memory.cardComponent, Memory.SCM_visible, Boolean.TRUE, Memory.SCM_Boolean);
+            runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"),
+            "Unbound Variable") : card, Memory.Lit7, Memory.Lit12, Boolean.TRUE, Memory.Lit13);
       runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.cardVar), " is not bound in the current context"),
-            "Unbound Variable") : card, Memory.cardComponent, Memory.SCM_first, Memory.SCM_first_value, Memory.SCM_number);
+            runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"),
+            "Unbound Variable") : card, Memory.Lit7, Memory.Lit137, Memory.Lit138, Memory.Lit139);
       runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.cardVar), " is not bound in the current context"),
-            "Unbound Variable") : card, Memory.cardComponent, Memory.SCM_second, Memory.SCM_second_value, Memory.SCM_number);
+            runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"),
+            "Unbound Variable") : card, Memory.Lit7, Memory.Lit140, Memory.Lit141, Memory.Lit139);
       runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.cardVar), " is not bound in the current context"),
-            "Unbound Variable") : card, Memory.cardComponent, Memory.SCM_third, Memory.SCM_third_value, Memory.SCM_number);
+            runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"),
+            "Unbound Variable") : card, Memory.Lit7, Memory.Lit142, Memory.Lit143, Memory.Lit139);
       runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.cardVar), " is not bound in the current context"),
-            "Unbound Variable") : card, Memory.cardComponent, Memory.SCM_Text, "", Memory.SCM_text);
+            runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"),
+            "Unbound Variable") : card, Memory.Lit7, Memory.Lit144, "", Memory.Lit11);
       return runtime.setAndCoercePropertyAndCheck$Ex(card instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.cardVar), " is not bound in the current context"),
-            "Unbound Variable") : card, Memory.cardComponent, Memory.SCM_picture, "MemoryCard.PNG", Memory.SCM_text);
+            runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"),
+            "Unbound Variable") : card, Memory.Lit7, Memory.Lit8, "MemoryCard.PNG", Memory.Lit11);
    }
 
    /**
@@ -59,8 +59,8 @@ public class Memory$frame6 extends ModuleBody {
       Memory$frame6$1frame7 frame = new Memory$frame6$1frame7();
       frame.outer = this;
       frame.pic = pic;
-      // The same constant is both start and step; the end is Memory.SCM_range_end.
-      return runtime.yailForRange(frame.loopBody, Memory.SCM_range_start, Memory.SCM_range_end, Memory.SCM_range_start);
+      // The same constant is both start and step; the end is Memory.Lit58.
+      return runtime.yailForRange(frame.loopBody, Memory.Lit21, Memory.Lit58, Memory.Lit21);
    }
 
    @Override
