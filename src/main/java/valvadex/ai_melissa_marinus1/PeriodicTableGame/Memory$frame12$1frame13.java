@@ -29,15 +29,9 @@ public class Memory$frame12$1frame13 extends ModuleBody {
     // The pair is added before the removal, so if the removal fails the global list already holds
     // it. The global is looked up with the null value as its default.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit149), " is not bound in the current context"), "Unbound Variable") : pic), Memory.Lit202, "make a list")), Memory.Lit203, "add items to list");
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    Object cardList = outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnindex;
-    if (card instanceof Package) {
-      card = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable");
-    }
     // Removes the item at the index of the picked value. With duplicate cards the first equal item
     // goes, and it has the same value.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(cardList, runtime.callYailPrimitive(moduleMethod2, LList.list2(card, outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.Lit204, "index in list")), Memory.Lit205, "remove list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.Lit204, "index in list")), Memory.Lit205, "remove list item");
   }
 
   @Override

@@ -18,7 +18,7 @@ public class Memory$frame14$1frame15 extends ModuleBody {
    /**
     * Selector 15 is routed to dealCard by apply1 and match1, with one argument.
     */
-   final ModuleMethod loopBody = new ModuleMethod(this, 15, (Object)null, 4097);
+   final ModuleMethod loopBody = new ModuleMethod(this, 15, null, 4097);
    Memory$frame14 outer;
 
    // Picks a random card, adds it with the picture to a global list and removes it from the remaining cards.

@@ -17,7 +17,7 @@ public class Memory$frame16$1frame17 extends ModuleBody {
    /**
     * Selector 17 is routed to dealCard by apply1 and match1, with one argument.
     */
-   final ModuleMethod loopBody = new ModuleMethod(this, 17, (Object)null, 4097);
+   final ModuleMethod loopBody = new ModuleMethod(this, 17, null, 4097);
    Object pic;
    Memory$frame16 outer;
 

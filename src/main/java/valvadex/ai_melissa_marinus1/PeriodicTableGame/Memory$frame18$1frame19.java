@@ -17,7 +17,7 @@ public class Memory$frame18$1frame19 extends ModuleBody {
    /**
     * Selector 19 is routed to dealCard by apply1 and match1, with one argument.
     */
-   final ModuleMethod loopBody = new ModuleMethod(this, 19, (Object)null, 4097);
+   final ModuleMethod loopBody = new ModuleMethod(this, 19, null, 4097);
    Object pic;
    Memory$frame18 outer;
 

@@ -34,17 +34,13 @@ public class Memory$frame2$1frame3 extends ModuleBody {
             : card, this.pic instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit149), " is not bound in the current context"), "Unbound Variable")
             : this.pic), Memory.Lit159, "make a list")), Memory.Lit160, "add items to list");
-      ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-      Object cardList = this.outer.cards instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable")
-            : this.outer.cards;
-      ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
-      Object cardItem = card instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable")
-            : card;
       // The card is found again by value, so if the pool holds equal copies, the first of them is
       // removed.
-      return runtime.callYailPrimitive(removeItem, LList.list2(cardList, runtime.callYailPrimitive(indexInList, LList.list2(cardItem, this.outer.cards instanceof Package
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.outer.cards instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable")
+            : this.outer.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(card instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable")
+            : card, this.outer.cards instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable")
             : this.outer.cards), Memory.Lit161, "index in list")), Memory.Lit162, "remove list item");
    }

@@ -25,11 +25,10 @@ public class Memory$frame36$1frame37 extends ModuleBody {
   // Picks a random remaining card, stores it with the picture and removes it from the remaining cards.
   // A variable still holding a Package is unbound and is reported as a runtime error.
   Object dealCard(Object number) throws Throwable {
-    Object card;
     // The card is picked before anything changes, so the same card goes into the pair and is later
     // looked up for removal.
-    card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.Lit303, "pick random item");
-    // Appends a two-item list of card and picture to the global flipped list. If that global is
+    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.Lit303, "pick random item");
+    // Appends a two-item list of card and picture to the global list of card pairs. If that global is
     // missing, the null value is used instead.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit149), " is not bound in the current context"), "Unbound Variable") : pic), Memory.Lit304, "make a list")), Memory.Lit305, "add items to list");
     // Removes the first entry equal to the picked card, so each step uses up one card and a later

@@ -25,10 +25,9 @@ public class Memory$frame4$1frame5 extends ModuleBody {
   // Picks a random remaining card, stores it with the picture and removes it from the remaining cards.
   // A variable still holding a Package is unbound and is reported as a runtime error.
   Object dealCard(Object number) throws Throwable {
-    Object card;
     // Picked first, so the pair and the removal both refer to this one card.
-    card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.Lit167, "pick random item");
-    // The two-item list of card and picture goes into the global flipped list. A missing global
+    Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.Lit167, "pick random item");
+    // The two-item list of card and picture goes into the global list of card pairs. A missing global
     // falls back to the null value.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit149), " is not bound in the current context"), "Unbound Variable") : pic), Memory.Lit168, "make a list")), Memory.Lit169, "add items to list");
     // The index lookup finds the first equal entry. Removing it uses up one card per step, so no

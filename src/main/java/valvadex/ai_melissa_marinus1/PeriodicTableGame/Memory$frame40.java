@@ -32,8 +32,7 @@ public class Memory$frame40 extends ModuleBody {
     public Memory$frame40() {
         // apply1 routes selector 42 to forEachPic, so this number must stay in step with apply1 and
         // match1.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 42, Memory.Lit155, 4097);
-        this.forEachPicProc = moduleMethod;
+        this.forEachPicProc = new ModuleMethod(this, 42, Memory.Lit155, 4097);
     }
 
     /**

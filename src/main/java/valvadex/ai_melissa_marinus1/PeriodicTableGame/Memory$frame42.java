@@ -32,8 +32,7 @@ public class Memory$frame42 extends ModuleBody {
     public Memory$frame42() {
         // apply1 sends selector 44 to forEachPic, so keep this value aligned with apply1 and
         // match1.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 44, Memory.Lit155, 4097);
-        this.forEachPicProc = moduleMethod;
+        this.forEachPicProc = new ModuleMethod(this, 44, Memory.Lit155, 4097);
     }
 
     /**

@@ -31,8 +31,7 @@ public class Memory$frame44 extends ModuleBody {
 
     public Memory$frame44() {
         // apply1 routes selector 46 to forEachPic, so it must stay in step with apply1 and match1.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 46, Memory.Lit155, 4097);
-        this.forEachPicProc = moduleMethod;
+        this.forEachPicProc = new ModuleMethod(this, 46, Memory.Lit155, 4097);
     }
 
     /**

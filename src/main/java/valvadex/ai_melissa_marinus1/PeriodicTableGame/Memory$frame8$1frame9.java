@@ -48,24 +48,18 @@ public class Memory$frame8$1frame9 extends ModuleBody {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Memory.Lit149), " is not bound in the current context"),
             "Unbound Variable") : pic), Memory.Lit185, "make a list")), Memory.Lit186, "add items to list");
-      // the card list is read before the picked card is checked, as the blocks evaluate it
-      ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-      Object cardList = outer.cards instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"),
-            "Unbound Variable") : outer.cards;
-      ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
-      if(card instanceof Package) {
-         card = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-               runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"),
-               "Unbound Variable");
-      }
       // Removal goes by the card's index in the current cards list, and that list shrinks by one
       // each iteration.
-      return runtime.callYailPrimitive(removeItem,
-            LList.list2(cardList,
-            runtime.callYailPrimitive(indexInList,
-            LList.list2(card,
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+            LList.list2(outer.cards instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"),
+            "Unbound Variable") : outer.cards,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+            LList.list2(card instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"),
+            "Unbound Variable") : card,
             outer.cards instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"),
