@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure outer for one picture. outer gives it access to the cards pool owned by the outer
- * outer.
+ * Closure frame for one picture. outer gives it access to the cards pool owned by the enclosing
+ * frame.
  */
 public class Memory$frame26$1frame27 extends ModuleBody
 {

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Loop body for one picture, sharing the outer outer's cards list, which each pass shrinks.
+ * Loop body for one picture, sharing the enclosing frame's cards list, which each pass shrinks.
  */
 public class Memory$frame34$1frame35 extends ModuleBody
 {
@@ -53,7 +53,7 @@ public class Memory$frame34$1frame35 extends ModuleBody
   {
     switch (method.selector)
     {
-    // Any single arg matches selector 35; pc 1 records a one-argument call and returning 0
+    // Any single value matches selector 35; pc 1 records a one-argument call and returning 0
     // reports the match.
     case 35:
       context.value1 = arg;

@@ -10,7 +10,7 @@ import kawa.lib.strings;
 
 /**
  * Owns the cards list that every loop frame made by forEachPic reads and shrinks through its
- * outer.
+ * outer link.
  */
 public class Memory$frame36 extends ModuleBody {
   Object cards;

@@ -25,8 +25,7 @@ public class Memory$frame38$1frame39 extends ModuleBody {
   // Picks a random remaining card, stores it with the picture and removes it from the remaining cards.
   // A variable still holding a Package is unbound and is reported as a runtime error.
   Object dealCard(Object number) throws Throwable {
-    // Picks from this row's own cards list. Errors report the B location constants, kept apart
-    // from the other loops.
+    // Picks from this row's own cards list.
     Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit147), " is not bound in the current context"), "Unbound Variable") : outer.cards), Memory.Lit311, "pick random item");
     // Stores the picked card together with the picture in the shared global list of card pairs.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Memory.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit6), " is not bound in the current context"), "Unbound Variable") : card, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Memory.Lit149), " is not bound in the current context"), "Unbound Variable") : pic), Memory.Lit312, "make a list")), Memory.Lit313, "add items to list");

@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Owns the cards list that each loop frame reads and removes from through its outer. Its
+ * Owns the cards list that each loop frame reads and removes from through its outer link. Its
  * state is separate from the other row classes.
  */
 public class Memory$frame38 extends ModuleBody {

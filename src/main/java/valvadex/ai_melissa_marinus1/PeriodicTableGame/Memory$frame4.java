@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Owns the cards list that each loop frame from forEachPic reads and shrinks through outer.
+ * Owns the cards list that each loop frame from forEachPic reads and shrinks through its outer link.
  */
 public class Memory$frame4 extends ModuleBody {
   Object cards;
