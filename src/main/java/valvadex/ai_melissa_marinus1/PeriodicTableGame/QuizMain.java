@@ -456,9 +456,9 @@ public class QuizMain extends Form
     dispatchEvent = new ModuleMethod(frame, 15, Lit135, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit136, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit137, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 18, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime2718362851623800557.scm:622");
-    lambda$Fn1 = localModuleMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2718362851623800557.scm:622");
+    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
