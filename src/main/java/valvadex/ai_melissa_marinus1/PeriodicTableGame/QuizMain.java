@@ -1141,11 +1141,10 @@ public class QuizMain extends Form
       QuizMain = this;
       addToFormEnvironment(Lit0, this);
       // Register the queued events with the dispatcher
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The loop stops at LList.Empty. Any tail that is not a pair throws WrongType, as in the
       // loops below.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
