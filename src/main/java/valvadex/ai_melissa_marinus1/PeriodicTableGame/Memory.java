@@ -1149,9 +1149,9 @@ public class Memory extends Form
     dispatchEvent = new ModuleMethod(frame, 63, Lit490, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 64, Lit491, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 65, Lit492, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 66, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime2718362851623800557.scm:622");
-    lambda$Fn1 = localModuleMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 66, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2718362851623800557.scm:622");
+    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 67, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 69, Lit155, 4097);
@@ -3294,11 +3294,10 @@ public class Memory extends Form
       Memory = this;
       addToFormEnvironment(Lit0, this);
       // Register the queued events with the dispatcher
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The loop stops at LList.Empty. Any tail that is not a pair throws WrongType, as in the
       // loops below.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
