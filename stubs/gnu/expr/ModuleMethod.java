@@ -57,8 +57,7 @@ public class ModuleMethod extends Procedure
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Object[] args = { arg1, arg2, arg3, arg4 };
-    check(module.match4(this, arg1, arg2, arg3, arg4, CallContext.getInstance()), args);
+    check(module.match4(this, arg1, arg2, arg3, arg4, CallContext.getInstance()), new Object[] { arg1, arg2, arg3, arg4 });
     return module.apply4(this, arg1, arg2, arg3, arg4);
   }
 

@@ -40,6 +40,6 @@ public class AddOp extends Procedure
         inexact += ((Number) args[i]).doubleValue();
       }
     }
-    return isExact ? exact : (Object) Double.valueOf(inexact);
+    return isExact ? exact : Double.valueOf(inexact);
   }
 }
