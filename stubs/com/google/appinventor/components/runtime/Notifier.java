@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -15,8 +16,8 @@ import android.text.style.ForegroundColorSpan;
 public class Notifier implements Component
 {
   private final Form form;
-  private int backgroundColor = 0xFF444444;
-  private int textColor = 0xFFFFFFFF;
+  private int backgroundColor = Color.DKGRAY;
+  private int textColor = Color.WHITE;
 
   public Notifier(ComponentContainer container)
   {
