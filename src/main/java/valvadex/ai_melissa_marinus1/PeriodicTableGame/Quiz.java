@@ -1133,14 +1133,14 @@ public class Quiz extends Form implements Runnable {
         // symbol, and only the last call's result is written to the consumer. Otherwise the whole
         // group runs later from thunk32.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(quizFormName, accentColorProperty, accentColor, anyType);
-            runtime.setAndCoerceProperty$Ex(quizFormName, alignHorizontalProperty, two, anyType);
-            runtime.setAndCoerceProperty$Ex(quizFormName, alignVerticalProperty, two, anyType);
+            runtime.setAndCoerceProperty$Ex(quizFormName, accentColorProperty, accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(quizFormName, alignHorizontalProperty, two, numberType);
+            runtime.setAndCoerceProperty$Ex(quizFormName, alignVerticalProperty, two, numberType);
             // AppName and Title take string literals, so they use stringType. The last
             // property takes Boolean.FALSE with booleanType.
             runtime.setAndCoerceProperty$Ex(quizFormName, appNameProperty, "PeriodicTableGame", stringType);
-            runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorProperty, primaryColor, anyType);
-            runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorDarkProperty, primaryColorDark, anyType);
+            runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorProperty, primaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorDarkProperty, primaryColorDark, numberType);
             runtime.setAndCoerceProperty$Ex(quizFormName, titleProperty, "Quiz", stringType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(quizFormName, titleVisibleProperty, Boolean.FALSE, booleanType), result);
         }
@@ -1643,9 +1643,9 @@ public class Quiz extends Form implements Runnable {
   // Moves to the next question; at the end of each level either announces success or
   // sends the player back to the start of that level, then shows the current question.
   static Object answerCheckLevelA() throws Throwable {
-    // Shows the screen and enables all four answer buttons, so any earlier enabled state is
-    // cleared before the next question is loaded.
-    runtime.setAndCoerceProperty$Ex(scoreTimer, enabledProp, Boolean.TRUE, booleanType);
+    // Starts the Score clock, which refreshes the score label, and enables all four answer
+    // buttons, so any earlier enabled state is cleared before the next question is loaded.
+    runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice1Button, enabled, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice2Button, enabled, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice3Button, enabled, Boolean.TRUE, booleanType);
@@ -1657,8 +1657,8 @@ public class Quiz extends Form implements Runnable {
     // index was one below levelTwoStart, the increment just made it equal, so level one is graded
     // here.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelTwoStart), checkTwoPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.TRUE, booleanType);
-      // The panel is shown first so that either dialog appears over it.
+      runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.TRUE, booleanType);
+      // Clock2 is started first, so the giraffe animation runs behind either dialog.
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPos1, ">=") != Boolean.FALSE) {
         // The score is reset before the dialog is shown, and the index stays at levelTwoStart, so
         // loading below shows the first level-two question.
@@ -1677,7 +1677,7 @@ public class Quiz extends Form implements Runnable {
     // Same grading at the start of level three. A pass keeps the index where it is. A failure
     // sends it back to levelTwoStart, which replays level two.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelThreeStart), checkThreePos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.TRUE, booleanType);
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPos2, ">=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
         runtime.callComponentMethod(levelCompleteNotifier, showDialogMethod, LList.list3("You have MASTERED this level. ", "Well Done!", "NEXT LEVEL!"), levelTwoSuccessPos);
@@ -1687,15 +1687,15 @@ public class Quiz extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, levelTwoStart);
       }
     }
-    // End-of-quiz grading. Only a pass here hides the panel and asks the runtime to close the
+    // End-of-quiz grading. Only a pass here stops Clock2 again and asks the runtime to close the
     // screen. This method has no early return afterwards, so control continues to the loading
     // steps below.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), quizEndIndex), checkFourPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.TRUE, booleanType);
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPos3, ">=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
         runtime.callComponentMethod(quizCompleteNotifier, showDialogMethod, LList.list3("You have COMPLETED this quiz!. ", "Well Done!", "NEXT QUIZ!"), quizCompletePos);
-        runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
         // close screen takes no arguments, so both the argument list and the descriptor slot are
         // LList.Empty.
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1719,11 +1719,11 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choice4ListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChoice4Pos, "select list item"), stringType);
     // Builds one color from the three channel values and applies it to every button, replacing
     // whatever background each button had before.
-    runtime.setAndCoerceProperty$Ex(choice1Button, text, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPos1, "make a list")), colorPos1, "make-color"), anyType);
-    runtime.setAndCoerceProperty$Ex(choice2Button, text, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPos2, "make a list")), colorPos2, "make-color"), anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, text, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPos3, "make a list")), colorPos3, "make-color"), anyType);
+    runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPos1, "make a list")), colorPos1, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPos2, "make a list")), colorPos2, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPos3, "make a list")), colorPos3, "make-color"), numberType);
     // The routine's return value is whatever this last property set returns.
-    return runtime.setAndCoerceProperty$Ex(choice4Button, text, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPos4, "make a list")), colorPos4, "make-color"), anyType);
+    return runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPos4, "make a list")), colorPos4, "make-color"), numberType);
   }
 
   /**
@@ -1736,9 +1736,9 @@ public class Quiz extends Form implements Runnable {
 
   // Same flow as answerCheckLevelA, with its own source positions.
   static Object answerCheckLevelB() throws Throwable {
-    // Performs the same reset of screen and buttons as answerCheckLevelA. Both routines write the
+    // Restarts the Score clock and the buttons as answerCheckLevelA does. Both routines write the
     // same globals, so running both for one answer would advance the index twice.
-    runtime.setAndCoerceProperty$Ex(scoreTimer, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice1Button, enabled, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice2Button, enabled, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice3Button, enabled, Boolean.TRUE, booleanType);
@@ -1749,7 +1749,7 @@ public class Quiz extends Form implements Runnable {
     // Reaching levelTwoStart grades level one. The outcome decides whether play continues at this
     // index or restarts at one.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelTwoStart), checkTwoPosB, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.TRUE, booleanType);
       // The pass test is score >= passingScore. On a pass the score is cleared before the dialog,
       // so level two starts from initialScore.
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPosB1, ">=") != Boolean.FALSE) {
@@ -1766,7 +1766,7 @@ public class Quiz extends Form implements Runnable {
     // This test sees the index after any reset above, so after a level-one failure it compares one
     // with levelThreeStart.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelThreeStart), checkThreePosB, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.TRUE, booleanType);
       // A pass leaves the index at levelThreeStart, so the first question of level three loads
       // below.
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPosB2, ">=") != Boolean.FALSE) {
@@ -1781,13 +1781,13 @@ public class Quiz extends Form implements Runnable {
     }
     // Only an index equal to quizEndIndex reaches the completion dialog.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), quizEndIndex), checkFourPosB, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.TRUE, booleanType);
-      // On a pass, the panel is hidden after the completion dialog is requested, and then the
+      runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.TRUE, booleanType);
+      // On a pass, Clock2 is stopped after the completion dialog is requested, and then the
       // screen close is requested.
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPosB3, ">=") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
         runtime.callComponentMethod(quizCompleteNotifier, showDialogMethod, LList.list3("You have COMPLETED this quiz!. ", "Well Done!", "NEXT QUIZ!"), quizCompletePosB);
-        runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       } else {
         // A failure shows a retry dialog with different button text from the level retries, then
@@ -1808,11 +1808,11 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choice4ListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectChoice4PosB, "select list item"), stringType);
     // As in the A routine, all four buttons receive one color built from the same three channel
     // values.
-    runtime.setAndCoerceProperty$Ex(choice1Button, text, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB1, "make a list")), colorPosB1, "make-color"), anyType);
-    runtime.setAndCoerceProperty$Ex(choice2Button, text, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB2, "make a list")), colorPosB2, "make-color"), anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, text, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB3, "make a list")), colorPosB3, "make-color"), anyType);
+    runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB1, "make a list")), colorPosB1, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB2, "make a list")), colorPosB2, "make-color"), numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB3, "make a list")), colorPosB3, "make-color"), numberType);
     // Returns the result of the final property set, matching answerCheckLevelA.
-    return runtime.setAndCoerceProperty$Ex(choice4Button, text, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB4, "make a list")), colorPosB4, "make-color"), anyType);
+    return runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB4, "make a list")), colorPosB4, "make-color"), numberType);
   }
 
   /*
@@ -1835,15 +1835,15 @@ public class Quiz extends Form implements Runnable {
     static final IntNum hiddenChoiceBackgroundColor;
     static final SimpleSymbol hiddenChoiceButton;
     static final IntNum elementLabelWidth;
-    static final SimpleSymbol trailingSpaceProperty;
+    static final SimpleSymbol rowsProperty;
     static final IntNum elementLabelFontSize;
-    static final SimpleSymbol leadingSpaceProperty;
+    static final SimpleSymbol columnsProperty;
     static final SimpleSymbol elementLabel;
     static final IntNum questionsLabelWidth;
     static final IntNum questionsLabelHeight;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum questionsLabelFontSize;
-    static final SimpleSymbol fontItalicProperty;
+    static final SimpleSymbol hasMarginsProperty;
     static final IntNum questionsLabelFontColor;
     /**
      * Heights for the eight resized components; Quiz$Initialize pairs resizedHeightN with
@@ -2038,12 +2038,12 @@ public class Quiz extends Form implements Runnable {
     static Object configureScreen() throws Throwable {
         // Applies the screen-level properties in sequence; only the last setter's result is
         // returned, the earlier results are discarded.
-        runtime.setAndCoerceProperty$Ex(quizFormName, accentColorProperty, accentColor, anyType);
-        runtime.setAndCoerceProperty$Ex(quizFormName, alignHorizontalProperty, two, anyType);
-        runtime.setAndCoerceProperty$Ex(quizFormName, alignVerticalProperty, two, anyType);
+        runtime.setAndCoerceProperty$Ex(quizFormName, accentColorProperty, accentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quizFormName, alignHorizontalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(quizFormName, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(quizFormName, appNameProperty, "PeriodicTableGame", stringType);
-        runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorProperty, primaryColor, anyType);
-        runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorDarkProperty, primaryColorDark, anyType);
+        runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorProperty, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorDarkProperty, primaryColorDark, numberType);
         runtime.setAndCoerceProperty$Ex(quizFormName, titleProperty, "Quiz", stringType);
         // With TitleVisible false the Quiz title set above is stored on the screen but no title
         // bar shows it.
@@ -2057,44 +2057,44 @@ public class Quiz extends Form implements Runnable {
         // Call the global startup procedure with no arguments
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clock1Action,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The startup procedure runs before these resets, so anything it sets on the choice
-        // buttons, backgrounds, heights or the disabled component is overwritten here; if its name
-        // is unbound the lookup falls back to the runtime's null value.
+        // The procedure runs before these resets, so anything it sets on the choice buttons'
+        // enabled state, the notifiers' colours or Clock2 is overwritten here; if its name is
+        // unbound the lookup falls back to the runtime's null value.
         runtime.setAndCoerceProperty$Ex(choice1Button, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(choice2Button, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(choice3Button, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(choice4Button, enabled, Boolean.TRUE, booleanType);
         // All eight resized components get the same background color before their individual
         // heights are set.
-        runtime.setAndCoerceProperty$Ex(resizedComponent1, text, initialBackgroundColor, anyType);
-        runtime.setAndCoerceProperty$Ex(resizedComponent2, text, initialBackgroundColor, anyType);
-        runtime.setAndCoerceProperty$Ex(resizedComponent3, text, initialBackgroundColor, anyType);
-        runtime.setAndCoerceProperty$Ex(notifier4Name, text, initialBackgroundColor, anyType);
-        runtime.setAndCoerceProperty$Ex(notifier5Name, text, initialBackgroundColor, anyType);
-        runtime.setAndCoerceProperty$Ex(levelCompleteNotifier, text, initialBackgroundColor, anyType);
-        runtime.setAndCoerceProperty$Ex(retryNotifier, text, initialBackgroundColor, anyType);
-        runtime.setAndCoerceProperty$Ex(quizCompleteNotifier, text, initialBackgroundColor, anyType);
+        runtime.setAndCoerceProperty$Ex(resizedComponent1, backgroundColor, initialBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(resizedComponent2, backgroundColor, initialBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(resizedComponent3, backgroundColor, initialBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier4Name, backgroundColor, initialBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier5Name, backgroundColor, initialBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(levelCompleteNotifier, backgroundColor, initialBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(retryNotifier, backgroundColor, initialBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quizCompleteNotifier, backgroundColor, initialBackgroundColor, numberType);
         // Heights are matched by index: resizedComponent1 takes resizedHeight1, and so on through
         // 8.
-        runtime.setAndCoerceProperty$Ex(resizedComponent1, backgroundColor, resizedHeight1, anyType);
-        runtime.setAndCoerceProperty$Ex(resizedComponent2, backgroundColor, resizedHeight2, anyType);
-        runtime.setAndCoerceProperty$Ex(resizedComponent3, backgroundColor, resizedHeight3, anyType);
-        runtime.setAndCoerceProperty$Ex(notifier4Name, backgroundColor, resizedHeight4, anyType);
-        runtime.setAndCoerceProperty$Ex(notifier5Name, backgroundColor, resizedHeight5, anyType);
-        runtime.setAndCoerceProperty$Ex(levelCompleteNotifier, backgroundColor, resizedHeight6, anyType);
-        runtime.setAndCoerceProperty$Ex(retryNotifier, backgroundColor, resizedHeight7, anyType);
-        runtime.setAndCoerceProperty$Ex(quizCompleteNotifier, backgroundColor, resizedHeight8, anyType);
-        // Disabling this component is the last step, and its setter result becomes the handler's
-        // return value.
-        return runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resizedComponent1, textColor, resizedHeight1, numberType);
+        runtime.setAndCoerceProperty$Ex(resizedComponent2, textColor, resizedHeight2, numberType);
+        runtime.setAndCoerceProperty$Ex(resizedComponent3, textColor, resizedHeight3, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier4Name, textColor, resizedHeight4, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier5Name, textColor, resizedHeight5, numberType);
+        runtime.setAndCoerceProperty$Ex(levelCompleteNotifier, textColor, resizedHeight6, numberType);
+        runtime.setAndCoerceProperty$Ex(retryNotifier, textColor, resizedHeight7, numberType);
+        runtime.setAndCoerceProperty$Ex(quizCompleteNotifier, textColor, resizedHeight8, numberType);
+        // Stopping Clock2 is the last step, and its setter result becomes the handler's return
+        // value.
+        return runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
     }
 
     public Object Quiz$BackPressed() throws Throwable {
         // Binds the runtime to this form, as in Quiz$Initialize, before touching any component.
         runtime.setThisForm();
-        // The component is disabled before the close request, so it is already off while the
+        // The Score clock is stopped before the close request, so it is already off while the
         // screen closes.
-        runtime.setAndCoerceProperty$Ex(scoreTimer, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.FALSE, booleanType);
         // close-screen takes no arguments, so both the argument list and its type list are the
         // empty list.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -2102,16 +2102,16 @@ public class Quiz extends Form implements Runnable {
 
     // Question display configuration methods
     static Object configureQuestionsA() throws Throwable {
-        // Styles the questions label: bold, not italic, fixed font color and size, text Questions,
-        // then alignment, height and width; only the width setter's result is returned.
-        runtime.setAndCoerceProperty$Ex(questionsLabel, clickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, width, questionsLabelFontColor, anyType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, fontItalicProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, height, questionsLabelFontSize, anyType);
+        // Styles the questions label: bold, font size, no margins, height, text Questions, then
+        // alignment, text colour and width; only the width setter's result is returned.
+        runtime.setAndCoerceProperty$Ex(questionsLabel, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, fontSize, questionsLabelFontColor, numberType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, height, questionsLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionsLabel, textProperty, "Questions", stringType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, textAlignmentProperty, one, anyType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, backgroundColor, questionsLabelHeight, anyType);
-        return runtime.setAndCoerceProperty$Ex(questionsLabel, fontSize, questionsLabelWidth, anyType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, textAlignmentProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, textColor, questionsLabelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionsLabel, width, questionsLabelWidth, numberType);
     }
 
     /**
@@ -2119,70 +2119,70 @@ public class Quiz extends Form implements Runnable {
      * constants.
      */
     static Object configureQuestionsB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionsLabel, clickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, width, questionsLabelFontColor, anyType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, fontItalicProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, height, questionsLabelFontSize, anyType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, fontSize, questionsLabelFontColor, numberType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, height, questionsLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionsLabel, textProperty, "Questions", stringType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, textAlignmentProperty, one, anyType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, backgroundColor, questionsLabelHeight, anyType);
-        return runtime.setAndCoerceProperty$Ex(questionsLabel, fontSize, questionsLabelWidth, anyType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, textAlignmentProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, textColor, questionsLabelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionsLabel, width, questionsLabelWidth, numberType);
     }
 
     static Object configureLabelA() throws Throwable {
         // Columns and Rows both use four, so the table's two counts stay
         // equal on both sides whenever that constant changes.
-        runtime.setAndCoerceProperty$Ex(elementLabel, leadingSpaceProperty, four, anyType);
-        runtime.setAndCoerceProperty$Ex(elementLabel, height, elementLabelFontSize, anyType);
-        runtime.setAndCoerceProperty$Ex(elementLabel, trailingSpaceProperty, four, anyType);
-        return runtime.setAndCoerceProperty$Ex(elementLabel, fontSize, elementLabelWidth, anyType);
+        runtime.setAndCoerceProperty$Ex(elementLabel, columnsProperty, four, numberType);
+        runtime.setAndCoerceProperty$Ex(elementLabel, height, elementLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(elementLabel, rowsProperty, four, numberType);
+        return runtime.setAndCoerceProperty$Ex(elementLabel, width, elementLabelWidth, numberType);
     }
 
     static Object configureLabelB() throws Throwable {
         // Same four settings, order and constants as configureLabelA.
-        runtime.setAndCoerceProperty$Ex(elementLabel, leadingSpaceProperty, four, anyType);
-        runtime.setAndCoerceProperty$Ex(elementLabel, height, elementLabelFontSize, anyType);
-        runtime.setAndCoerceProperty$Ex(elementLabel, trailingSpaceProperty, four, anyType);
-        return runtime.setAndCoerceProperty$Ex(elementLabel, fontSize, elementLabelWidth, anyType);
+        runtime.setAndCoerceProperty$Ex(elementLabel, columnsProperty, four, numberType);
+        runtime.setAndCoerceProperty$Ex(elementLabel, height, elementLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(elementLabel, rowsProperty, four, numberType);
+        return runtime.setAndCoerceProperty$Ex(elementLabel, width, elementLabelWidth, numberType);
     }
 
     static Object configureChoiceA() throws Throwable {
-        // Gives the hidden choice button its color, shape, font size, typeface and width while
-        // setting Visible false, so it stays styled but off screen.
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, text, hiddenChoiceBackgroundColor, anyType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, textColor, three, anyType);
+        // Gives the fill button its transparent background, column, height, row and width and
+        // disables it, so it only takes up its cell of the table.
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, backgroundColor, hiddenChoiceBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, three, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, enabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, hiddenChoiceFontSize, anyType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, hiddenChoiceFontSize, numberType);
         // Row comes from one, the same constant that sets the questions label's
-        // alignment and the second choice button's border.
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, one, anyType);
-        return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, fontSize, hiddenChoiceWidth, anyType);
+        // alignment and the choice buttons' shape.
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, row, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, width, hiddenChoiceWidth, numberType);
     }
 
     static Object configureChoiceB() throws Throwable {
         // Same six settings, order and constants as configureChoiceA.
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, text, hiddenChoiceBackgroundColor, anyType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, textColor, three, anyType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, backgroundColor, hiddenChoiceBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, three, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, enabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, hiddenChoiceFontSize, anyType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, one, anyType);
-        return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, fontSize, hiddenChoiceWidth, anyType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, hiddenChoiceFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, row, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, width, hiddenChoiceWidth, numberType);
     }
 
     static Object configureChoice2() throws Throwable {
-        // Styles the second choice button in sequence: background, shape from two, bold
-        // font with its color and size, Row from initialScore, Shape from one, text
-        // Choice2, then height and width.
-        runtime.setAndCoerceProperty$Ex(choice2Button, text, choice2TextOpen, anyType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, textColor, two, anyType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, clickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, width, widthValue, anyType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, height, heightValue, anyType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, column, initialScore, anyType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, shape, one, anyType);
+        // Styles the second choice button in sequence: background, column, bold font
+        // and its size, height, Row from initialScore, Shape from one, text Choice2,
+        // then text colour and width.
+        runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, choice2TextOpen, numberType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, column, two, numberType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, fontSize, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, height, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, row, initialScore, numberType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, shape, one, numberType);
         runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "Choice2", stringType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, choice2BackgroundColor, anyType);
-        return runtime.setAndCoerceProperty$Ex(choice2Button, fontSize, choice2FontSize, anyType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, textColor, choice2BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(choice2Button, width, choice2FontSize, numberType);
     }
 
   /*
@@ -2201,16 +2201,12 @@ public class Quiz extends Form implements Runnable {
 
   /**
    * Coercion type symbols passed as the last argument of setAndCoerceProperty$Ex: booleanType
-   * pairs with the Boolean values, stringType with the component-name strings, and anyType with
-   * every numeric value.
-   * Type passed to setAndCoerceProperty$Ex for the two plain string form properties. The other
-   * form properties use anyType or booleanType.
-   * stringType, anyType and booleanType are the last argument of every setAndCoerceProperty$Ex call;
-   * they tell the runtime to coerce the value to text, a number or a boolean before the property
-   * is set.
+   * pairs with the Boolean values, stringType with the strings, and numberType with every
+   * numeric value; they tell the runtime to coerce the value to text, a number or a boolean
+   * before the property is set.
    */
   static final SimpleSymbol stringType;
-  static final SimpleSymbol anyType;
+  static final SimpleSymbol numberType;
   static final IntNum choice1FontSize;
   static final IntNum choice1BackgroundColor;
   static final IntNum choice1Height;
@@ -2263,15 +2259,15 @@ public class Quiz extends Form implements Runnable {
   static final IntNum heightValue;
   static final IntNum widthValue;
   static final IntNum choice2TextOpen;
-  static final SimpleSymbol column;
+  static final SimpleSymbol row;
   static final IntNum three;
-  static final SimpleSymbol textColor;
+  static final SimpleSymbol column;
   static final IntNum four;
-  static final SimpleSymbol fontSize;
-  static final SimpleSymbol height;
   static final SimpleSymbol width;
-  static final SimpleSymbol clickable;
-  static final SimpleSymbol backgroundColor;
+  static final SimpleSymbol height;
+  static final SimpleSymbol fontSize;
+  static final SimpleSymbol fontBold;
+  static final SimpleSymbol textColor;
   /**
    * Shared by the screen's horizontal alignment, its vertical alignment and the shape of the
    * second choice button, so changing it alters all three.
@@ -2284,39 +2280,39 @@ public class Quiz extends Form implements Runnable {
    * the correct button for the current question.
    */
   static final SimpleSymbol listOfItems;
-  static final SimpleSymbol text;
+  static final SimpleSymbol backgroundColor;
   static final SimpleSymbol enabled;
 
 
   /**
    * Applies Choice2's starting properties one at a time and returns the result of the last call,
-   * the font size. It shares widthValue, heightValue and shape one with the other buttons, and
-   * column zero with Choice1.
+   * the width. It shares the font size widthValue and shape one with the other buttons, and
+   * row zero with Choice1.
    */
   static Object initChoice2Properties() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(choice2Button, text, choice2TextOpen,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice2Button, textColor, two,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice2Button, clickable, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, choice2TextOpen,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice2Button, column, two,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice2Button, fontBold, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(choice2Button, width, widthValue,
-          anyType);
+      runtime.setAndCoerceProperty$Ex(choice2Button, fontSize, widthValue,
+          numberType);
       runtime.setAndCoerceProperty$Ex(choice2Button, height, heightValue,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice2Button, column, initialScore,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice2Button, shape, one, anyType);
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice2Button, row, initialScore,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice2Button, shape, one, numberType);
       // The component name is the only plain Java string here, so it alone is coerced with
       // stringType.
       runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "Choice2",
           stringType);
-      runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor,
-          choice2BackgroundColor, anyType);
+      runtime.setAndCoerceProperty$Ex(choice2Button, textColor,
+          choice2BackgroundColor, numberType);
       return runtime
-          .setAndCoerceProperty$Ex(choice2Button, fontSize, choice2FontSize,
-              anyType);
+          .setAndCoerceProperty$Ex(choice2Button, width, choice2FontSize,
+              numberType);
     }
   }
 
@@ -2329,7 +2325,7 @@ public class Quiz extends Form implements Runnable {
       // sets below resolve against this screen's variables and components.
       runtime.setThisForm();
       // Enables scoreTimer at the start of grading, whatever its state was before the tap.
-      runtime.setAndCoerceProperty$Ex(scoreTimer, enabledProp, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.TRUE,
           booleanType);
       // All four buttons are disabled before any grading, so a second tap cannot grade the same
       // question again or add to score twice.
@@ -2360,8 +2356,8 @@ public class Quiz extends Form implements Runnable {
           .list2(arg0, three), equalsPos0,
           "=") != Boolean.FALSE) {
         runtime
-            .setAndCoerceProperty$Ex(choice2Button, text, choice2CorrectText,
-                anyType);
+            .setAndCoerceProperty$Ex(choice2Button, backgroundColor, choice2CorrectText,
+                numberType);
         // Reads score, adds the constant one with Kawa's + operator and rebinds the global, so
         // score goes from n to n plus one. score must already hold a number before the first right
         // answer.
@@ -2378,8 +2374,8 @@ public class Quiz extends Form implements Runnable {
         // Wrong-answer path: the tapped button is relabelled first. Then the alert runs as a
         // notifier component method with intValue179 as its single argument. If that call throws,
         // none of the relabelling below happens.
-        runtime.setAndCoerceProperty$Ex(choice2Button, text,
-            choice2WrongText, anyType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor,
+            choice2WrongText, numberType);
         runtime.callComponentMethod(actionComponent, actionMethod,
             LList.list1(intValue179),
             notifierCallPos);
@@ -2399,8 +2395,8 @@ public class Quiz extends Form implements Runnable {
             "=") != Boolean.FALSE) {
           // Reached when the key equals two, which this handler treats as meaning Choice3 was
           // right.
-          runtime.setAndCoerceProperty$Ex(choice3Button, text,
-              choice3WrongText, anyType);
+          runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor,
+              choice3WrongText, numberType);
         }
         Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
@@ -2413,9 +2409,9 @@ public class Quiz extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(arg03, four), equalsPos3,
             "=") != Boolean.FALSE) {
-          // Reached when the key equals four, so Choice4 gets its text for this case.
-          runtime.setAndCoerceProperty$Ex(choice4Button, text,
-              choice4WrongText, anyType);
+          // Reached when the key equals four, so Choice4 gets its colour for this case.
+          runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor,
+              choice4WrongText, numberType);
         }
         Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
@@ -2429,43 +2425,43 @@ public class Quiz extends Form implements Runnable {
             LList.list2(arg04, one), equalsPos4,
             "=") != Boolean.FALSE) {
           // Reached when the key equals one, so Choice1 is relabelled.
-          runtime.setAndCoerceProperty$Ex(choice1Button, text,
-              choice1WrongText, anyType);
+          runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor,
+              choice1WrongText, numberType);
         }
       }
-      // Runs on both paths, after every text change, so the feedback panel appears with its final
-      // labels. Its result is the handler's return value.
-      return runtime.setAndCoerceProperty$Ex(clock1Timer, enabledProp,
+      // Runs on both paths, after every colour change, so Clock1 loads the next question once its
+      // interval has passed. Its result is the handler's return value.
+      return runtime.setAndCoerceProperty$Ex(clock1Timer, timerEnabledProp,
           Boolean.TRUE, booleanType);
     }
   }
 
   /**
-   * Same steps as Choice2's setup, but with its own height and column three. The final font-size
-   * call supplies the return value.
+   * Same steps as Choice2's setup, but with its own height and row 2. The final width call
+   * supplies the return value.
    */
   static Object initChoice4Properties() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(choice4Button, text, choice4Text,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, textColor, two,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, clickable, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, choice4Text,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, column, two,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, fontBold, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, width, widthValue,
-          anyType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, fontSize, widthValue,
+          numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, height, choice4Height,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, column, three,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, shape, one, anyType);
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, row, three,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, shape, one, numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, "Choice4",
           stringType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor,
-          choice4BackgroundColor, anyType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, textColor,
+          choice4BackgroundColor, numberType);
       return runtime
-          .setAndCoerceProperty$Ex(choice4Button, fontSize, choice4FontSize,
-              anyType);
+          .setAndCoerceProperty$Ex(choice4Button, width, choice4FontSize,
+              numberType);
     }
   }
 
@@ -2475,26 +2471,26 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initChoice4PropertiesAgain() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(choice4Button, text, choice4Text,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, textColor, two,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, clickable, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, choice4Text,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, column, two,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, fontBold, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, width, widthValue,
-          anyType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, fontSize, widthValue,
+          numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, height, choice4Height,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, column, three,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, shape, one, anyType);
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, row, three,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, shape, one, numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, "Choice4",
           stringType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor,
-          choice4BackgroundColor, anyType);
+      runtime.setAndCoerceProperty$Ex(choice4Button, textColor,
+          choice4BackgroundColor, numberType);
       return runtime
-          .setAndCoerceProperty$Ex(choice4Button, fontSize, choice4FontSize,
-              anyType);
+          .setAndCoerceProperty$Ex(choice4Button, width, choice4FontSize,
+              numberType);
     }
   }
 
@@ -2505,7 +2501,7 @@ public class Quiz extends Form implements Runnable {
     {
       // Must precede the lookups and property sets, for the same reason as in the Choice2 handler.
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(scoreTimer, enabledProp, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.TRUE,
           booleanType);
       // Locks every answer before grading, so this handler runs at most once per question unless
       // the buttons are enabled again elsewhere.
@@ -2532,8 +2528,8 @@ public class Quiz extends Form implements Runnable {
           .list2(arg0, four), equalsPos5,
           "=") != Boolean.FALSE) {
         runtime
-            .setAndCoerceProperty$Ex(choice4Button, text, choice4CorrectText,
-                anyType);
+            .setAndCoerceProperty$Ex(choice4Button, backgroundColor, choice4CorrectText,
+                numberType);
         // Same increment as the Choice2 handler: score becomes its old value plus the constant
         // one.
         runtime.addGlobalVarToCurrentFormEnvironment(score,
@@ -2548,8 +2544,8 @@ public class Quiz extends Form implements Runnable {
       } else {
         // Wrong path: relabel the tapped button, then alert. Only this path calls the notifier, so
         // a right answer raises no alert.
-        runtime.setAndCoerceProperty$Ex(choice4Button, text,
-            choice4WrongText2, anyType);
+        runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor,
+            choice4WrongText2, numberType);
         runtime.callComponentMethod(actionComponent, actionMethod,
             LList.list1(intValue179),
             notifierCallPos2);
@@ -2568,8 +2564,8 @@ public class Quiz extends Form implements Runnable {
             LList.list2(arg02, one), equalsPos6,
             "=") != Boolean.FALSE) {
           // Key equals one: Choice1 is shown as the right answer.
-          runtime.setAndCoerceProperty$Ex(choice1Button, text,
-              choice1CorrectText2, anyType);
+          runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor,
+              choice1CorrectText2, numberType);
         }
         Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
@@ -2584,8 +2580,8 @@ public class Quiz extends Form implements Runnable {
             "=") != Boolean.FALSE) {
           // Key equals three: Choice2 is shown as the right answer, matching the test that makes
           // the Choice2 handler score.
-          runtime.setAndCoerceProperty$Ex(choice2Button, text,
-              choice2CorrectText2, anyType);
+          runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor,
+              choice2CorrectText2, numberType);
         }
         Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
@@ -2599,39 +2595,39 @@ public class Quiz extends Form implements Runnable {
             LList.list2(arg04, two), equalsPos8,
             "=") != Boolean.FALSE) {
           // Key equals two: Choice3 is shown as the right answer.
-          runtime.setAndCoerceProperty$Ex(choice3Button, text,
-              choice3CorrectText, anyType);
+          runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor,
+              choice3CorrectText, numberType);
         }
       }
       // Shows the feedback panel last, on both paths, once the button texts are final.
-      return runtime.setAndCoerceProperty$Ex(clock1Timer, enabledProp,
+      return runtime.setAndCoerceProperty$Ex(clock1Timer, timerEnabledProp,
           Boolean.TRUE, booleanType);
     }
   }
 
   /**
-   * Applies the question label's starting text, colour, disabled state, height, column zero and
-   * font size. It returns the result of the last property call.
+   * Applies the fill button's starting background, column, disabled state, height, row zero and
+   * width. It returns the result of the last property call.
    */
   static Object initQuestionLabel() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(questionLabel, text,
-          questionLabelTextValue, anyType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, textColor, three,
-          anyType);
+      runtime.setAndCoerceProperty$Ex(questionLabel, backgroundColor,
+          questionLabelTextValue, numberType);
+      runtime.setAndCoerceProperty$Ex(questionLabel, column, three,
+          numberType);
       // The label is disabled here; neither click handler changes this.
       runtime.setAndCoerceProperty$Ex(questionLabel, enabled, Boolean.FALSE,
           booleanType);
       runtime
           .setAndCoerceProperty$Ex(questionLabel, height,
               questionLabelHeightValue,
-              anyType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, column, initialScore,
-          anyType);
+              numberType);
+      runtime.setAndCoerceProperty$Ex(questionLabel, row, initialScore,
+          numberType);
       return runtime
-          .setAndCoerceProperty$Ex(questionLabel, fontSize,
+          .setAndCoerceProperty$Ex(questionLabel, width,
               questionLabelFontSizeValue,
-              anyType);
+              numberType);
     }
   }
 
@@ -2641,47 +2637,47 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initQuestionLabelAgain() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(questionLabel, text,
-          questionLabelTextValue, anyType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, textColor, three,
-          anyType);
+      runtime.setAndCoerceProperty$Ex(questionLabel, backgroundColor,
+          questionLabelTextValue, numberType);
+      runtime.setAndCoerceProperty$Ex(questionLabel, column, three,
+          numberType);
       runtime.setAndCoerceProperty$Ex(questionLabel, enabled, Boolean.FALSE,
           booleanType);
       runtime
           .setAndCoerceProperty$Ex(questionLabel, height,
               questionLabelHeightValue,
-              anyType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, column, initialScore,
-          anyType);
+              numberType);
+      runtime.setAndCoerceProperty$Ex(questionLabel, row, initialScore,
+          numberType);
       return runtime
-          .setAndCoerceProperty$Ex(questionLabel, fontSize,
+          .setAndCoerceProperty$Ex(questionLabel, width,
               questionLabelFontSizeValue,
-              anyType);
+              numberType);
     }
   }
 
   /**
-   * Same property sequence as the question label, but in column three with its own text, height
-   * and font size. The handlers enable clock1Timer after grading.
+   * Same property sequence as initQuestionLabel, but in row 2 with its own background, height
+   * and width.
    */
   static Object initFeedbackLabel() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, text,
-          feedbackLabelTextValue, anyType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, textColor, three,
-          anyType);
+      runtime.setAndCoerceProperty$Ex(feedbackLabel, backgroundColor,
+          feedbackLabelTextValue, numberType);
+      runtime.setAndCoerceProperty$Ex(feedbackLabel, column, three,
+          numberType);
       runtime.setAndCoerceProperty$Ex(feedbackLabel, enabled, Boolean.FALSE,
           booleanType);
       runtime
           .setAndCoerceProperty$Ex(feedbackLabel, height,
               feedbackLabelHeightValue,
-              anyType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, column, three,
-          anyType);
+              numberType);
+      runtime.setAndCoerceProperty$Ex(feedbackLabel, row, three,
+          numberType);
       return runtime
-          .setAndCoerceProperty$Ex(feedbackLabel, fontSize,
+          .setAndCoerceProperty$Ex(feedbackLabel, width,
               feedbackLabelFontSizeValue,
-              anyType);
+              numberType);
     }
   }
 
@@ -2691,82 +2687,81 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initFeedbackLabelAgain() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, text,
-          feedbackLabelTextValue, anyType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, textColor, three,
-          anyType);
+      runtime.setAndCoerceProperty$Ex(feedbackLabel, backgroundColor,
+          feedbackLabelTextValue, numberType);
+      runtime.setAndCoerceProperty$Ex(feedbackLabel, column, three,
+          numberType);
       runtime.setAndCoerceProperty$Ex(feedbackLabel, enabled, Boolean.FALSE,
           booleanType);
       runtime
           .setAndCoerceProperty$Ex(feedbackLabel, height,
               feedbackLabelHeightValue,
-              anyType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, column, three,
-          anyType);
+              numberType);
+      runtime.setAndCoerceProperty$Ex(feedbackLabel, row, three,
+          numberType);
       return runtime
-          .setAndCoerceProperty$Ex(feedbackLabel, fontSize,
+          .setAndCoerceProperty$Ex(feedbackLabel, width,
               feedbackLabelFontSizeValue,
-              anyType);
+              numberType);
     }
   }
 
   /**
-   * Choice1's starting properties. It differs from the other buttons in using the text colour
-   * constant one instead of two, and in its own height. Like Choice2 it sits in column zero.
+   * Choice1's starting properties. It differs from Choice2 and Choice4 in taking column 1
+   * instead of 3, and in its own height. Like Choice2 it sits in row zero.
    */
   static Object initChoice1Properties() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(choice1Button, text, choice1Text,
-          anyType);
-      // The only button given textColor one; the others use two.
-      runtime.setAndCoerceProperty$Ex(choice1Button, textColor, one,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, clickable, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, choice1Text,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, column, one,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, fontBold, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, width, widthValue,
-          anyType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, fontSize, widthValue,
+          numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, height, choice1Height,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, column, initialScore,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, shape, one, anyType);
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, row, initialScore,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, shape, one, numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, "Choice1",
           stringType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor,
-          choice1BackgroundColor, anyType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, textColor,
+          choice1BackgroundColor, numberType);
       return runtime
-          .setAndCoerceProperty$Ex(choice1Button, fontSize, choice1FontSize,
-              anyType);
+          .setAndCoerceProperty$Ex(choice1Button, width, choice1FontSize,
+              numberType);
     }
   }
 
   /**
    * Sets exactly the same properties and values as initChoice1Properties, so running it again
-   * restores Choice1's starting look. That includes its text after a handler has relabelled it,
+   * restores Choice1's starting look. That includes its colour after a handler has changed it,
    * but not its enabled state, which neither method sets.
    */
   static Object initChoice1PropertiesAgain() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(choice1Button, text, choice1Text,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, textColor, one,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, clickable, Boolean.TRUE,
+      runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, choice1Text,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, column, one,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, fontBold, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, width, widthValue,
-          anyType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, fontSize, widthValue,
+          numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, height, choice1Height,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, column, initialScore,
-          anyType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, shape, one, anyType);
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, row, initialScore,
+          numberType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, shape, one, numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, "Choice1",
           stringType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor,
-          choice1BackgroundColor, anyType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, textColor,
+          choice1BackgroundColor, numberType);
       return runtime
-          .setAndCoerceProperty$Ex(choice1Button, fontSize, choice1FontSize,
-              anyType);
+          .setAndCoerceProperty$Ex(choice1Button, width, choice1FontSize,
+              numberType);
     }
   }
 
@@ -2930,7 +2925,7 @@ public class Quiz extends Form implements Runnable {
     // Global lookups and property writes go to the current form. This call must come first so they
     // reach this screen.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(scoreTimer, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.TRUE, booleanType);
     // All four buttons are disabled before grading. While they stay disabled, another tap cannot
     // grade the same question again or add to the score twice.
     runtime.setAndCoerceProperty$Ex(choice1Button, enabled, Boolean.FALSE, booleanType);
@@ -2942,32 +2937,32 @@ public class Quiz extends Form implements Runnable {
     // 1, so the else branch runs.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos233, "select list item"), one), srcPos234, "=") != Boolean.FALSE) {
       // intValue235 is the colour for a correct tap on this button.
-      runtime.setAndCoerceProperty$Ex(choice1Button, text, intValue235, anyType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, intValue235, numberType);
       // The score is rebuilt as the old value plus one and stored under the same name. Example: 4
       // becomes 5.
       runtime.addGlobalVarToCurrentFormEnvironment(score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), one), srcPos236, "+"));
     } else {
       // A wrong tap paints this button intValue237. Then the checks below mark the right button.
-      runtime.setAndCoerceProperty$Ex(choice1Button, text, intValue237, anyType);
+      runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, intValue237, numberType);
       // Runs only on a wrong answer, with intValue179 as its single argument.
       runtime.callComponentMethod(actionComponent, actionMethod, LList.list1(intValue179), srcPos238);
       // The three checks are independent and each recolors a different button, so their order does
       // not matter. If the stored answer matches none of the choice numbers, no button is
       // recolored.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos239, "select list item"), three), srcPos240, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(choice2Button, text, intValue241, anyType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, intValue241, numberType);
       }
       // two is the answer number that selects choice3Button, as in Choice3$Click.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos242, "select list item"), two), srcPos243, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(choice3Button, text, intValue244, anyType);
+        runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue244, numberType);
       }
       // four is the answer number that selects choice4Button.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos245, "select list item"), four), srcPos246, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(choice4Button, text, intValue247, anyType);
+        runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, intValue247, numberType);
       }
     }
     // The result of this last property set becomes the handler's return value.
-    return runtime.setAndCoerceProperty$Ex(clock1Timer, enabledProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1Timer, timerEnabledProp, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -2975,16 +2970,16 @@ public class Quiz extends Form implements Runnable {
    * method here, it returns the result of its last setter.
    */
   static Object resetChoice3A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(choice3Button, text, intValue250, anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, textColor, one, anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, clickable, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, width, widthValue, anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, height, intValue251, anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, column, three, anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, shape, one, anyType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue250, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, column, one, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, fontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, fontSize, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, height, intValue251, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, row, three, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, shape, one, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, "Choice3", stringType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue252, anyType);
-    return runtime.setAndCoerceProperty$Ex(choice3Button, fontSize, intValue253, anyType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, textColor, intValue252, numberType);
+    return runtime.setAndCoerceProperty$Ex(choice3Button, width, intValue253, numberType);
   }
 
   /**
@@ -2992,16 +2987,16 @@ public class Quiz extends Form implements Runnable {
    * the same state.
    */
   static Object resetChoice3B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(choice3Button, text, intValue250, anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, textColor, one, anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, clickable, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, width, widthValue, anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, height, intValue251, anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, column, three, anyType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, shape, one, anyType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue250, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, column, one, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, fontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, fontSize, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, height, intValue251, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, row, three, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, shape, one, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, "Choice3", stringType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue252, anyType);
-    return runtime.setAndCoerceProperty$Ex(choice3Button, fontSize, intValue253, anyType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, textColor, intValue252, numberType);
+    return runtime.setAndCoerceProperty$Ex(choice3Button, width, intValue253, numberType);
   }
 
 
@@ -3011,7 +3006,7 @@ public class Quiz extends Form implements Runnable {
    */
   public Object Choice3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(scoreTimer, enabledProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice1Button, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice2Button, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice3Button, enabled, Boolean.FALSE, booleanType);
@@ -3019,29 +3014,29 @@ public class Quiz extends Form implements Runnable {
     // Compares the current question's item with two, the number for choice 3. Example:
     // item 3 against a choice-3 number of 3 takes the correct branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos255, "select list item"), two), srcPos256, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(choice3Button, text, intValue257, anyType);
+      runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue257, numberType);
       // Same read, add one, write back step as the choice-1 handler, so both buttons add to one
       // shared score.
       runtime.addGlobalVarToCurrentFormEnvironment(score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), one), srcPos258, "+"));
     } else {
-      runtime.setAndCoerceProperty$Ex(choice3Button, text, intValue259, anyType);
+      runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue259, numberType);
       // Same component call and argument as a wrong tap on choice 1.
       runtime.callComponentMethod(actionComponent, actionMethod, LList.list1(intValue179), srcPos260);
       // The reveal checks here cover choices 2, 4 and 1. Each one targets a different button, so
       // their order has no effect.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos261, "select list item"), three), srcPos262, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(choice2Button, text, intValue263, anyType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, intValue263, numberType);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos264, "select list item"), four), srcPos265, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(choice4Button, text, intValue266, anyType);
+        runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, intValue266, numberType);
       }
       // one is the answer number for choice 1 here as well, so choice1Button is highlighted
       // when the stored item equals it.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos267, "select list item"), one), srcPos268, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(choice1Button, text, intValue269, anyType);
+        runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, intValue269, numberType);
       }
     }
-    return runtime.setAndCoerceProperty$Ex(clock1Timer, enabledProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1Timer, timerEnabledProp, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -3049,50 +3044,50 @@ public class Quiz extends Form implements Runnable {
    * one where the other images mostly use initialScore.
    */
   static Object resetImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageOne, text, intValue273, anyType);
-    runtime.setAndCoerceProperty$Ex(imageOne, textColor, one, anyType);
+    runtime.setAndCoerceProperty$Ex(imageOne, backgroundColor, intValue273, numberType);
+    runtime.setAndCoerceProperty$Ex(imageOne, column, one, numberType);
     runtime.setAndCoerceProperty$Ex(imageOne, enabled, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(imageOne, height, intValue274, anyType);
-    runtime.setAndCoerceProperty$Ex(imageOne, column, one, anyType);
-    return runtime.setAndCoerceProperty$Ex(imageOne, fontSize, intValue275, anyType);
+    runtime.setAndCoerceProperty$Ex(imageOne, height, intValue274, numberType);
+    runtime.setAndCoerceProperty$Ex(imageOne, row, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageOne, width, intValue275, numberType);
   }
 
   /**
    * Same settings as resetImageA.
    */
   static Object resetImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageOne, text, intValue273, anyType);
-    runtime.setAndCoerceProperty$Ex(imageOne, textColor, one, anyType);
+    runtime.setAndCoerceProperty$Ex(imageOne, backgroundColor, intValue273, numberType);
+    runtime.setAndCoerceProperty$Ex(imageOne, column, one, numberType);
     runtime.setAndCoerceProperty$Ex(imageOne, enabled, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(imageOne, height, intValue274, anyType);
-    runtime.setAndCoerceProperty$Ex(imageOne, column, one, anyType);
-    return runtime.setAndCoerceProperty$Ex(imageOne, fontSize, intValue275, anyType);
+    runtime.setAndCoerceProperty$Ex(imageOne, height, intValue274, numberType);
+    runtime.setAndCoerceProperty$Ex(imageOne, row, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(imageOne, width, intValue275, numberType);
   }
 
   /**
    * Like the imageOne setup, but with initialScore for Column and Row and an extra TextColor.
    */
   static Object resetImageC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fill5Name, text, intValue279, anyType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, textColor, initialScore, anyType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, backgroundColor, intValue279, numberType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, column, initialScore, numberType);
     runtime.setAndCoerceProperty$Ex(fill5Name, enabled, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, height, intValue280, anyType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, column, initialScore, anyType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, backgroundColor, intValue281, anyType);
-    return runtime.setAndCoerceProperty$Ex(fill5Name, fontSize, intValue282, anyType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, height, intValue280, numberType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, row, initialScore, numberType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, textColor, intValue281, numberType);
+    return runtime.setAndCoerceProperty$Ex(fill5Name, width, intValue282, numberType);
   }
 
   /**
    * Same settings as resetImageC.
    */
   static Object resetImageD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fill5Name, text, intValue279, anyType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, textColor, initialScore, anyType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, backgroundColor, intValue279, numberType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, column, initialScore, numberType);
     runtime.setAndCoerceProperty$Ex(fill5Name, enabled, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, height, intValue280, anyType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, column, initialScore, anyType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, backgroundColor, intValue281, anyType);
-    return runtime.setAndCoerceProperty$Ex(fill5Name, fontSize, intValue282, anyType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, height, intValue280, numberType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, row, initialScore, numberType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, textColor, intValue281, numberType);
+    return runtime.setAndCoerceProperty$Ex(fill5Name, width, intValue282, numberType);
   }
 
   /**
@@ -3100,85 +3095,85 @@ public class Quiz extends Form implements Runnable {
    * number in the handlers.
    */
   static Object resetImageE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fill6Name, text, intValue286, anyType);
-    runtime.setAndCoerceProperty$Ex(fill6Name, textColor, initialScore, anyType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, backgroundColor, intValue286, numberType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, column, initialScore, numberType);
     runtime.setAndCoerceProperty$Ex(fill6Name, enabled, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fill6Name, height, intValue287, anyType);
-    runtime.setAndCoerceProperty$Ex(fill6Name, column, three, anyType);
-    return runtime.setAndCoerceProperty$Ex(fill6Name, fontSize, intValue288, anyType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, height, intValue287, numberType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, row, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(fill6Name, width, intValue288, numberType);
   }
 
   /**
    * Same settings as resetImageE.
    */
   static Object resetImageF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fill6Name, text, intValue286, anyType);
-    runtime.setAndCoerceProperty$Ex(fill6Name, textColor, initialScore, anyType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, backgroundColor, intValue286, numberType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, column, initialScore, numberType);
     runtime.setAndCoerceProperty$Ex(fill6Name, enabled, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fill6Name, height, intValue287, anyType);
-    runtime.setAndCoerceProperty$Ex(fill6Name, column, three, anyType);
-    return runtime.setAndCoerceProperty$Ex(fill6Name, fontSize, intValue288, anyType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, height, intValue287, numberType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, row, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(fill6Name, width, intValue288, numberType);
   }
 
   /**
    * fill7Name takes initialScore for Column and one for Row.
    */
   static Object resetImageG() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fill7Name, text, intValue292, anyType);
-    runtime.setAndCoerceProperty$Ex(fill7Name, textColor, initialScore, anyType);
+    runtime.setAndCoerceProperty$Ex(fill7Name, backgroundColor, intValue292, numberType);
+    runtime.setAndCoerceProperty$Ex(fill7Name, column, initialScore, numberType);
     runtime.setAndCoerceProperty$Ex(fill7Name, enabled, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fill7Name, height, intValue293, anyType);
-    runtime.setAndCoerceProperty$Ex(fill7Name, column, one, anyType);
-    return runtime.setAndCoerceProperty$Ex(fill7Name, fontSize, intValue294, anyType);
+    runtime.setAndCoerceProperty$Ex(fill7Name, height, intValue293, numberType);
+    runtime.setAndCoerceProperty$Ex(fill7Name, row, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(fill7Name, width, intValue294, numberType);
   }
 
   /**
    * Same settings as resetImageG.
    */
   static Object resetImageH() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fill7Name, text, intValue292, anyType);
-    runtime.setAndCoerceProperty$Ex(fill7Name, textColor, initialScore, anyType);
+    runtime.setAndCoerceProperty$Ex(fill7Name, backgroundColor, intValue292, numberType);
+    runtime.setAndCoerceProperty$Ex(fill7Name, column, initialScore, numberType);
     runtime.setAndCoerceProperty$Ex(fill7Name, enabled, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(fill7Name, height, intValue293, anyType);
-    runtime.setAndCoerceProperty$Ex(fill7Name, column, one, anyType);
-    return runtime.setAndCoerceProperty$Ex(fill7Name, fontSize, intValue294, anyType);
+    runtime.setAndCoerceProperty$Ex(fill7Name, height, intValue293, numberType);
+    runtime.setAndCoerceProperty$Ex(fill7Name, row, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(fill7Name, width, intValue294, numberType);
   }
 
   /**
    * The picture is given as an asset file name in the text property type, between the height and
-   * font-size settings.
+   * width settings.
    */
   static Object resetPicGiraffeA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pictureComponent, height, intValue298, anyType);
+    runtime.setAndCoerceProperty$Ex(pictureComponent, height, intValue298, numberType);
     runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "Giraffe.PNG", stringType);
-    return runtime.setAndCoerceProperty$Ex(pictureComponent, fontSize, intValue300, anyType);
+    return runtime.setAndCoerceProperty$Ex(pictureComponent, width, intValue300, numberType);
   }
 
   /**
    * Same settings as resetPicGiraffeA.
    */
   static Object resetPicGiraffeB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pictureComponent, height, intValue298, anyType);
+    runtime.setAndCoerceProperty$Ex(pictureComponent, height, intValue298, numberType);
     runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "Giraffe.PNG", stringType);
-    return runtime.setAndCoerceProperty$Ex(pictureComponent, fontSize, intValue300, anyType);
+    return runtime.setAndCoerceProperty$Ex(pictureComponent, width, intValue300, numberType);
   }
 
   /**
-   * Shows label1Name and fixes its width and top with numeric constants.
+   * Makes label1Name bold and fixes its font size and text colour with numeric constants.
    */
   static Object resetTimerA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Name, clickable, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label1Name, width, intValue304, anyType);
-    return runtime.setAndCoerceProperty$Ex(label1Name, backgroundColor, intValue305, anyType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSize, intValue304, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColor, intValue305, numberType);
   }
 
   /**
    * Same settings as resetTimerA.
    */
   static Object resetTimerB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Name, clickable, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label1Name, width, intValue304, anyType);
-    return runtime.setAndCoerceProperty$Ex(label1Name, backgroundColor, intValue305, anyType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSize, intValue304, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColor, intValue305, numberType);
   }
 
   /**
@@ -3267,21 +3262,21 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol nextButton;
 
   /**
-   * The message and Next setups hide their component through this symbol, not through enabledProp,
+   * The message and Next setups hide their component through this symbol, not through enabled,
    * which the click handlers use.
    */
   static final SimpleSymbol visibleProp;
 
 
   /**
-   * Used only by the giraffe setup methods, where it takes an image file name as text.
+   * Used by the giraffe setup methods and Clock2$Timer, where it takes an image file name as text.
    */
   static final SimpleSymbol pictureProp;
 
   static final SimpleSymbol pictureComponent;
 
   /**
-   * Both click handlers end by setting this component's visibility to true.
+   * The click handlers end by starting this clock, whose tick loads the next question.
    */
   static final SimpleSymbol clock1Timer;
 
@@ -3298,7 +3293,7 @@ public class Quiz extends Form implements Runnable {
 
 
   /**
-   * Component switched off as the final step of Quiz$Initialize.
+   * Clock stopped as the final step of Quiz$Initialize.
    */
   static final SimpleSymbol clock2Timer;
 
@@ -3306,11 +3301,11 @@ public class Quiz extends Form implements Runnable {
 
 
 
-  static final SimpleSymbol enabledProp;
+  static final SimpleSymbol timerEnabledProp;
 
   /**
-   * Component switched off by Quiz$BackPressed just before the screen is closed.
-   * Both click handlers make this component visible first.
+   * Clock stopped by Quiz$BackPressed just before the screen is closed.
+   * The click handlers start this clock first.
    */
   static final SimpleSymbol scoreTimer;
 
@@ -3348,11 +3343,11 @@ public class Quiz extends Form implements Runnable {
    * setStartIntervalSecond below does the same.
    */
   static Object setStartIntervalFirst() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent1, text, startInterval, anyType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent1, backgroundColor, startInterval, numberType);
   }
 
   static Object setStartIntervalSecond() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent1, text, startInterval, anyType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent1, backgroundColor, startInterval, numberType);
   }
 
   /**
@@ -3360,13 +3355,13 @@ public class Quiz extends Form implements Runnable {
    * hold without a tick in between, and the timer stays off until something enables it again.
    */
   static Object disableClock1TimerFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clock1Timer, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock1Timer, intervalProp, clock1Interval, anyType);
+    runtime.setAndCoerceProperty$Ex(clock1Timer, timerEnabledProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1Timer, intervalProp, clock1Interval, numberType);
   }
 
   static Object disableClock1TimerSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clock1Timer, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock1Timer, intervalProp, clock1Interval, anyType);
+    runtime.setAndCoerceProperty$Ex(clock1Timer, timerEnabledProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1Timer, intervalProp, clock1Interval, numberType);
   }
 
   /**
@@ -3375,7 +3370,7 @@ public class Quiz extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(clock1Timer, enabledProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock1Timer, timerEnabledProp, Boolean.FALSE, booleanType);
     // Calls the global procedure with no arguments
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clock1Action, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -3385,24 +3380,24 @@ public class Quiz extends Form implements Runnable {
    * variant is identical.
    */
   static Object setPauseIntervalFirst() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent2, text, pauseInterval, anyType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent2, backgroundColor, pauseInterval, numberType);
   }
 
   static Object setPauseIntervalSecond() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent2, text, pauseInterval, anyType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent2, backgroundColor, pauseInterval, numberType);
   }
 
   /**
    * Stops clock2Timer and sets its interval in that order, returning the interval setter's result.
    */
   static Object disableClock2TimerFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock2Timer, intervalProp, intValue179, anyType);
+    runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock2Timer, intervalProp, intValue179, numberType);
   }
 
   static Object disableClock2TimerSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock2Timer, intervalProp, intValue179, anyType);
+    runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock2Timer, intervalProp, intValue179, numberType);
   }
 
   /**
@@ -3427,7 +3422,7 @@ public class Quiz extends Form implements Runnable {
       // further ticks arrive, and puts ImageNumber back to ResetValue for the next run.
       runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "Giraffe.PNG", stringType);
       runtime.setAndCoerceProperty$Ex(pictureComponent, visibleProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
       runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, initialScore);
     }
 
@@ -3443,7 +3438,7 @@ public class Quiz extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), ChoiceFive), equalLoc4, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "Giraffe.PNG", stringType);
       runtime.setAndCoerceProperty$Ex(pictureComponent, visibleProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(clock2Timer, enabledProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
       runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, initialScore);
     }
 
@@ -3463,11 +3458,11 @@ public class Quiz extends Form implements Runnable {
    * Assigns stopInterval to the stop timer's interval property; the Second variant is identical.
    */
   static Object setStopIntervalFirst() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent3, text, stopInterval, anyType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent3, backgroundColor, stopInterval, numberType);
   }
 
   static Object setStopIntervalSecond() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent3, text, stopInterval, anyType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent3, backgroundColor, stopInterval, numberType);
   }
 
   /**
@@ -3475,13 +3470,13 @@ public class Quiz extends Form implements Runnable {
    * setter's result.
    */
   static Object disableScoreTimerFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scoreTimer, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(scoreTimer, intervalProp, scoreTimerInterval, anyType);
+    runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(scoreTimer, intervalProp, scoreTimerInterval, numberType);
   }
 
   static Object disableScoreTimerSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scoreTimer, enabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(scoreTimer, intervalProp, scoreTimerInterval, anyType);
+    runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(scoreTimer, intervalProp, scoreTimerInterval, numberType);
   }
 
   /**
@@ -3491,7 +3486,7 @@ public class Quiz extends Form implements Runnable {
   public Object Score$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Score :  ", runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), " / 20"), joinLocScore, "join"), stringType);
-    return runtime.setAndCoerceProperty$Ex(scoreTimer, enabledProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3736,20 +3731,20 @@ public class Quiz extends Form implements Runnable {
       notifier3ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       clock2TimerHandlerName = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
       joinLoc3 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 27197453), yail, 27197447);
-      anyType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      addLoc3 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 27119629), yail, 27119623);
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      addLoc3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 27119629), yail, 27119623);
       equalLoc5 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 27041805), yail, 27041799);
       equalLoc4 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 26963981), yail, 26963975);
       // Clock2 ends the giraffe animation once the index moves on from the first question of level two
       // (22) or level three (42).
       ChoiceFive = IntNum.make(42);
       joinLoc2 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 26808333), yail, 26808327);
-      addLoc2 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 26730509), yail, 26730503);
+      addLoc2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 26730509), yail, 26730503);
       equalLoc3 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 26652685), yail, 26652679);
       equalLoc2 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 26574861), yail, 26574855);
       ChoiceFour = IntNum.make(22);
       joinLoc1 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 26419213), yail, 26419207);
-      addLoc1 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 26341389), yail, 26341383);
+      addLoc1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 26341389), yail, 26341383);
       equalLoc1 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 26263565), yail, 26263559);
       clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
       clock2ReplType = new FString("com.google.appinventor.components.runtime.Clock");
@@ -3815,19 +3810,19 @@ public class Quiz extends Form implements Runnable {
       choice3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Choice3$Click").readResolve();
       intValue269 = IntNum.make(new int[] {-16711936, 0});
       srcPos268 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 21594125), yail, 21594119);
-      srcPos267 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 21516301), yail, 21516295);
+      srcPos267 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 21516301), yail, 21516295);
       intValue266 = IntNum.make(new int[] {-16711936, 0});
       srcPos265 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 21360653), yail, 21360647);
-      srcPos264 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 21282829), yail, 21282823);
+      srcPos264 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 21282829), yail, 21282823);
       intValue263 = IntNum.make(new int[] {-16711936, 0});
       srcPos262 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 21127181), yail, 21127175);
-      srcPos261 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 21049357), yail, 21049351);
-      srcPos260 = PairWithPosition.make(anyType, LList.Empty, yail, 20971527);
+      srcPos261 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 21049357), yail, 21049351);
+      srcPos260 = PairWithPosition.make(numberType, LList.Empty, yail, 20971527);
       intValue259 = IntNum.make(new int[] {-65536, 0});
-      srcPos258 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 20815885), yail, 20815879);
+      srcPos258 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 20815885), yail, 20815879);
       intValue257 = IntNum.make(new int[] {-16711936, 0});
       srcPos256 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 20660237), yail, 20660231);
-      srcPos255 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 20582413), yail, 20582407);
+      srcPos255 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 20582413), yail, 20582407);
       Lit254 = new FString("com.google.appinventor.components.runtime.Button");
       intValue253 = IntNum.make(-1040);
       intValue252 = IntNum.make(new int[] {-16777216, 0});
@@ -3837,19 +3832,19 @@ public class Quiz extends Form implements Runnable {
       choice1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Choice1$Click").readResolve();
       intValue247 = IntNum.make(new int[] {-16711936, 0});
       srcPos246 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 19881997), yail, 19881991);
-      srcPos245 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 19804173), yail, 19804167);
+      srcPos245 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 19804173), yail, 19804167);
       intValue244 = IntNum.make(new int[] {-16711936, 0});
       srcPos243 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 19648525), yail, 19648519);
-      srcPos242 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 19570701), yail, 19570695);
+      srcPos242 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 19570701), yail, 19570695);
       intValue241 = IntNum.make(new int[] {-16711936, 0});
       srcPos240 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 19415053), yail, 19415047);
-      srcPos239 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 19337229), yail, 19337223);
-      srcPos238 = PairWithPosition.make(anyType, LList.Empty, yail, 19259399);
+      srcPos239 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 19337229), yail, 19337223);
+      srcPos238 = PairWithPosition.make(numberType, LList.Empty, yail, 19259399);
       intValue237 = IntNum.make(new int[] {-65536, 0});
-      srcPos236 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 19103757), yail, 19103751);
+      srcPos236 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 19103757), yail, 19103751);
       intValue235 = IntNum.make(new int[] {-16711936, 0});
       srcPos234 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 18948109), yail, 18948103);
-      srcPos233 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 18870285), yail, 18870279);
+      srcPos233 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 18870285), yail, 18870279);
       Lit232 = new FString("com.google.appinventor.components.runtime.Button");
       choice1FontSize = IntNum.make(-1040);
       choice1BackgroundColor = IntNum.make(new int[] {-16777216, 0});
@@ -3871,19 +3866,19 @@ public class Quiz extends Form implements Runnable {
       choice4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Choice4$Click").readResolve();
       choice3CorrectText = IntNum.make(new int[] {-16711936, 0});
       equalsPos8 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 17235981), yail, 17235975);
-      listGetPos8 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 17158157), yail, 17158151);
+      listGetPos8 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 17158157), yail, 17158151);
       choice2CorrectText2 = IntNum.make(new int[] {-16711936, 0});
       equalsPos7 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 17002509), yail, 17002503);
-      listGetPos7 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 16924685), yail, 16924679);
+      listGetPos7 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 16924685), yail, 16924679);
       choice1CorrectText2 = IntNum.make(new int[] {-16711936, 0});
       equalsPos6 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 16769037), yail, 16769031);
-      listGetPos6 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 16691213), yail, 16691207);
-      notifierCallPos2 = PairWithPosition.make(anyType, LList.Empty, yail, 16613383);
+      listGetPos6 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 16691213), yail, 16691207);
+      notifierCallPos2 = PairWithPosition.make(numberType, LList.Empty, yail, 16613383);
       choice4WrongText2 = IntNum.make(new int[] {-65536, 0});
-      addPos2 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 16457741), yail, 16457735);
+      addPos2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 16457741), yail, 16457735);
       choice4CorrectText = IntNum.make(new int[] {-16711936, 0});
       equalsPos5 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 16302093), yail, 16302087);
-      listGetPos5 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 16224269), yail, 16224263);
+      listGetPos5 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 16224269), yail, 16224263);
       Lit198 = new FString("com.google.appinventor.components.runtime.Button");
       choice4FontSize = IntNum.make(-1040);
       choice4BackgroundColor = IntNum.make(new int[] {-16777216, 0});
@@ -3895,24 +3890,24 @@ public class Quiz extends Form implements Runnable {
       clock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       choice1WrongText = IntNum.make(new int[] {-16711936, 0});
       equalsPos4 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 15368205), yail, 15368199);
-      listGetPos4 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 15290381), yail, 15290375);
+      listGetPos4 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 15290381), yail, 15290375);
       choice4WrongText = IntNum.make(new int[] {-16711936, 0});
       equalsPos3 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 15134733), yail, 15134727);
-      listGetPos3 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 15056909), yail, 15056903);
+      listGetPos3 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 15056909), yail, 15056903);
       choice3WrongText = IntNum.make(new int[] {-16711936, 0});
       equalsPos2 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 14901261), yail, 14901255);
-      listGetPos2 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 14823437), yail, 14823431);
-      notifierCallPos = PairWithPosition.make(anyType, LList.Empty, yail, 14745607);
+      listGetPos2 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 14823437), yail, 14823431);
+      notifierCallPos = PairWithPosition.make(numberType, LList.Empty, yail, 14745607);
       // Vibrate's length in milliseconds on a wrong answer, also Clock2's interval between animation
       // frames: two frames a second while the first question of a new level shows.
       intValue179 = IntNum.make(500);
       actionMethod = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
       actionComponent = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
       choice2WrongText = IntNum.make(new int[] {-65536, 0});
-      addPos = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 14356493), yail, 14356487);
+      addPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 14356493), yail, 14356487);
       choice2CorrectText = IntNum.make(new int[] {-16711936, 0});
       equalsPos0 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 14200845), yail, 14200839);
-      listGetPos0 = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 14123021), yail, 14123015);
+      listGetPos0 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 14123021), yail, 14123015);
       Lit171 = new FString("com.google.appinventor.components.runtime.Button");
       choice2FontSize = IntNum.make(-1040);
       choice2BackgroundColor = IntNum.make(new int[] {-16777216, 0});
@@ -3924,34 +3919,34 @@ public class Quiz extends Form implements Runnable {
       Lit164 = new FString("com.google.appinventor.components.runtime.Button");
       Lit163 = new FString("com.google.appinventor.components.runtime.Button");
       hiddenChoiceWidth = IntNum.make(-1005);
-      column = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      row = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       hiddenChoiceFontSize = IntNum.make(-1002);
       // Table cells: Choice1 (1,0), Choice2 (3,0), Choice3 (1,2) and Choice4 (3,2), the fill buttons
       // around them. The numbers 1 to 4 are also the answer numbers that name each choice.
       three = IntNum.make(2);
-      textColor = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       hiddenChoiceBackgroundColor = IntNum.make(16777215);
       hiddenChoiceButton = (SimpleSymbol) new SimpleSymbol("Fill3").readResolve();
       Lit155 = new FString("com.google.appinventor.components.runtime.Button");
       Lit154 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       elementLabelWidth = IntNum.make(-1100);
-      trailingSpaceProperty = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      rowsProperty = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       elementLabelFontSize = IntNum.make(-1040);
       four = IntNum.make(4);
-      leadingSpaceProperty = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      columnsProperty = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       elementLabel = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
       Lit147 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       Lit146 = new FString("com.google.appinventor.components.runtime.Label");
       questionsLabelWidth = IntNum.make(-2);
-      fontSize = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       questionsLabelHeight = IntNum.make(new int[] {-12303292, 0});
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       questionsLabelFontSize = IntNum.make(-1015);
       height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      fontItalicProperty = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      hasMarginsProperty = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       questionsLabelFontColor = IntNum.make(20);
-      width = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      clickable = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      fontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       Lit135 = new FString("com.google.appinventor.components.runtime.Label");
       backPressedEventName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       quizBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Quiz$BackPressed").readResolve();
@@ -3965,7 +3960,7 @@ public class Quiz extends Form implements Runnable {
       resizedHeight3 = IntNum.make(new int[] {-16777216, 0});
       resizedHeight2 = IntNum.make(new int[] {-16777216, 0});
       resizedHeight1 = IntNum.make(new int[] {-16777216, 0});
-      backgroundColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       notifier5Name = (SimpleSymbol) new SimpleSymbol("Notifier5").readResolve();
       notifier4Name = (SimpleSymbol) new SimpleSymbol("Notifier4").readResolve();
       resizedComponent3 = (SimpleSymbol) new SimpleSymbol("Notifier3").readResolve();
@@ -4009,24 +4004,24 @@ public class Quiz extends Form implements Runnable {
       listPosB2 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 7274515), yail, 7274509), yail, 7274503);
       colorPosB1 = PairWithPosition.make(Lit380, LList.Empty, yail, 7196679);
       listPosB1 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 7118867), yail, 7118861), yail, 7118855);
-      selectChoice4PosB = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 7041037), yail, 7041031);
-      selectChoice3PosB = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 6963213), yail, 6963207);
-      selectChoice2PosB = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 6885389), yail, 6885383);
-      selectChoice1PosB = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 6807565), yail, 6807559);
-      selectQuestionPosB = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 6729741), yail, 6729735);
+      selectChoice4PosB = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 7041037), yail, 7041031);
+      selectChoice3PosB = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 6963213), yail, 6963207);
+      selectChoice2PosB = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 6885389), yail, 6885383);
+      selectChoice1PosB = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 6807565), yail, 6807559);
+      selectQuestionPosB = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 6729741), yail, 6729735);
       quizRetryPosB = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 6651923), yail, 6651917), yail, 6651911);
       quizCompletePosB = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 6574099), yail, 6574093), yail, 6574087);
-      passPosB3 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 6496269), yail, 6496263);
+      passPosB3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 6496269), yail, 6496263);
       checkFourPosB = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 6418445), yail, 6418439);
       levelTwoRetryPosB = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 6340627), yail, 6340621), yail, 6340615);
       levelTwoSuccessPosB = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 6262803), yail, 6262797), yail, 6262791);
-      passPosB2 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 6184973), yail, 6184967);
+      passPosB2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 6184973), yail, 6184967);
       checkThreePosB = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 6107149), yail, 6107143);
       levelOneRetryPosB = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 6029331), yail, 6029325), yail, 6029319);
       levelOneSuccessPosB = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 5951507), yail, 5951501), yail, 5951495);
-      passPosB1 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 5873677), yail, 5873671);
+      passPosB1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 5873677), yail, 5873671);
       checkTwoPosB = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 5795853), yail, 5795847);
-      incrementPosB = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 5718029), yail, 5718023);
+      incrementPosB = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 5718029), yail, 5718023);
       colorPos4 = PairWithPosition.make(Lit380, LList.Empty, yail, 5640199);
       listPos4 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 5562387), yail, 5562381), yail, 5562375);
       colorPos3 = PairWithPosition.make(Lit380, LList.Empty, yail, 5484551);
@@ -4039,30 +4034,30 @@ public class Quiz extends Form implements Runnable {
       colorBlue = IntNum.make(230);
       colorGreen = IntNum.make(216);
       colorRed = IntNum.make(173);
-      text = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      selectChoice4Pos = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 4628493), yail, 4628487);
+      backgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      selectChoice4Pos = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 4628493), yail, 4628487);
       choice4ListGlobal = (SimpleSymbol) new SimpleSymbol("g$choice4").readResolve();
-      selectChoice3Pos = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 4472845), yail, 4472839);
+      selectChoice3Pos = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 4472845), yail, 4472839);
       choice3ListGlobal = (SimpleSymbol) new SimpleSymbol("g$choice3").readResolve();
-      selectChoice2Pos = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 4317197), yail, 4317191);
+      selectChoice2Pos = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 4317197), yail, 4317191);
       choice2ListGlobal = (SimpleSymbol) new SimpleSymbol("g$choice2").readResolve();
-      selectChoice1Pos = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 4161549), yail, 4161543);
+      selectChoice1Pos = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 4161549), yail, 4161543);
       choice1ListGlobal = (SimpleSymbol) new SimpleSymbol("g$choice1").readResolve();
-      selectQuestionPos = PairWithPosition.make(Lit380, PairWithPosition.make(anyType, LList.Empty, yail, 3928077), yail, 3928071);
+      selectQuestionPos = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 3928077), yail, 3928071);
       questionListGlobal = (SimpleSymbol) new SimpleSymbol("g$questions").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       questionsLabel = (SimpleSymbol) new SimpleSymbol("Questions").readResolve();
       quizRetryPos = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 3616787), yail, 3616781), yail, 3616775);
       quizCompletePos = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 3538963), yail, 3538957), yail, 3538951);
       quizCompleteNotifier = (SimpleSymbol) new SimpleSymbol("Notifier8").readResolve();
-      passPos3 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 3383309), yail, 3383303);
+      passPos3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 3383309), yail, 3383303);
       checkFourPos = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 3305485), yail, 3305479);
       // Three levels of 20 questions: the index reaching 21, 41 or 61 grades the level just played,
       // and a score of 15 or more out of 20 passes it.
       quizEndIndex = IntNum.make(61);
       levelTwoRetryPos = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 3149843), yail, 3149837), yail, 3149831);
       levelTwoSuccessPos = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 3072019), yail, 3072013), yail, 3072007);
-      passPos2 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 2994189), yail, 2994183);
+      passPos2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 2994189), yail, 2994183);
       checkThreePos = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 2916365), yail, 2916359);
       levelThreeStart = IntNum.make(41);
       levelOneRetryPos = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 2760723), yail, 2760717), yail, 2760711);
@@ -4071,13 +4066,13 @@ public class Quiz extends Form implements Runnable {
       showDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       levelCompleteNotifier = (SimpleSymbol) new SimpleSymbol("Notifier6").readResolve();
       initialScore = IntNum.make(0);
-      passPos1 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 2293773), yail, 2293767);
+      passPos1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 2293773), yail, 2293767);
       passingScore = IntNum.make(15);
       score = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
       clock2Timer = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
       checkTwoPos = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 1982477), yail, 1982471);
       levelTwoStart = IntNum.make(21);
-      incrementPos = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 1826829), yail, 1826823);
+      incrementPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 1826829), yail, 1826823);
       one = IntNum.make(1);
       questionIndex = (SimpleSymbol) new SimpleSymbol("g$index").readResolve();
       choice4Button = (SimpleSymbol) new SimpleSymbol("Choice4").readResolve();
@@ -4086,7 +4081,7 @@ public class Quiz extends Form implements Runnable {
       enabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       choice1Button = (SimpleSymbol) new SimpleSymbol("Choice1").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      enabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       scoreTimer = (SimpleSymbol) new SimpleSymbol("Score").readResolve();
       clock1Action = (SimpleSymbol) new SimpleSymbol("p$NextQuestion").readResolve();
       globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
