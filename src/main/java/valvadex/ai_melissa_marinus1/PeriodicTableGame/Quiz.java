@@ -414,7 +414,7 @@ public class Quiz extends Form implements Runnable {
     static ModuleMethod thunk22;
     /**
      * Queued initializers for the three shared-start globals. The REPL path binds these globals
-     * straight to initialScore instead of calling them.
+     * straight to zero instead of calling them.
      */
     static ModuleMethod thunk23;
     static ModuleMethod thunk24;
@@ -960,22 +960,22 @@ public class Quiz extends Form implements Runnable {
             // the queue is processed.
             addToGlobalVars(clock1Action, thunk22);
         }
-        // In the REPL all three shared-start globals get the single value initialScore, while
+        // In the REPL all three shared-start globals get the single value zero, while
         // the queued path gives each global its own init method.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, initialScore), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, zero), result);
         }
         else {
             addToGlobalVars(questionIndex, thunk23);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(score, zero), result);
         }
         else {
             addToGlobalVars(score, thunk24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, initialScore), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, zero), result);
         }
         else {
             addToGlobalVars(ImageNumber, thunk25);
@@ -1134,8 +1134,8 @@ public class Quiz extends Form implements Runnable {
         // group runs later from thunk32.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(quizFormName, accentColorProperty, accentColor, numberType);
-            runtime.setAndCoerceProperty$Ex(quizFormName, alignHorizontalProperty, two, numberType);
-            runtime.setAndCoerceProperty$Ex(quizFormName, alignVerticalProperty, two, numberType);
+            runtime.setAndCoerceProperty$Ex(quizFormName, alignHorizontalProperty, three, numberType);
+            runtime.setAndCoerceProperty$Ex(quizFormName, alignVerticalProperty, three, numberType);
             // AppName and Title take string literals, so they use stringType. The last
             // property takes Boolean.FALSE with booleanType.
             runtime.setAndCoerceProperty$Ex(quizFormName, appNameProperty, "PeriodicTableGame", stringType);
@@ -1604,11 +1604,11 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol levelCompleteNotifier;
   /**
    * Value the score is reset to at every boundary, whether the level was passed or failed.
-   * Returned by all three getDefaultIndex methods and also used as the typeface of the second
-   * choice button.
+   * Returned by all three getDefaultIndex methods and also used as the Row of the first and
+   * second choice buttons.
    * Passed as the Column of fill5Name, fill6Name and fill7Name, and as fill5Name's Row.
    */
-  static final IntNum initialScore;
+  static final IntNum zero;
   static final PairWithPosition passPos1;
   /**
    * Threshold for the >= test, so a score exactly equal to it passes.
@@ -1627,10 +1627,10 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition incrementPos;
   /**
    * Used both as the increment step and as the restart index when level one is failed.
-   * Reused as the questions label's text alignment, the hidden choice button's typeface and the
-   * second choice button's border, so one edit changes all of them.
+   * Reused as the questions label's text alignment, a Column or Row of the table and the
+   * choice buttons' shape, so one edit changes all of them.
    * Shared by three roles: the score increment, the answer number for choice1Button, and a
-   * spacing, margin or padding value. Editing it changes all three.
+   * property value. Editing it changes all three.
    */
   static final IntNum one;
   static final SimpleSymbol questionIndex;
@@ -1662,13 +1662,13 @@ public class Quiz extends Form implements Runnable {
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPos1, ">=") != Boolean.FALSE) {
         // The score is reset before the dialog is shown, and the index stays at levelTwoStart, so
         // loading below shows the first level-two question.
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         runtime.callComponentMethod(levelCompleteNotifier, showDialogMethod, LList.list3("You have MASTERED this level. ", "Well Done!", "NEXT LEVEL!"), levelOneSuccessPos);
       } else {
         // The retry dialog is shown, then the score is cleared and the index sent back to one, so
         // this same call ends by loading the first question of level one.
         runtime.callComponentMethod(retryNotifier, showDialogMethod, LList.list3("Almost there! Don't give up! ", "So Close!", "Try Again"), levelOneRetryPos);
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         // The checks below still run against the reset index, because they reread the global
         // instead of reusing the earlier result.
         runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, one);
@@ -1679,11 +1679,11 @@ public class Quiz extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelThreeStart), checkThreePos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.TRUE, booleanType);
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPos2, ">=") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         runtime.callComponentMethod(levelCompleteNotifier, showDialogMethod, LList.list3("You have MASTERED this level. ", "Well Done!", "NEXT LEVEL!"), levelTwoSuccessPos);
       } else {
         runtime.callComponentMethod(retryNotifier, showDialogMethod, LList.list3("Almost there! Don't give up! ", "So Close!", "Try Again"), levelTwoRetryPos);
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, levelTwoStart);
       }
     }
@@ -1693,7 +1693,7 @@ public class Quiz extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), quizEndIndex), checkFourPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.TRUE, booleanType);
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPos3, ">=") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         runtime.callComponentMethod(quizCompleteNotifier, showDialogMethod, LList.list3("You have COMPLETED this quiz!. ", "Well Done!", "NEXT QUIZ!"), quizCompletePos);
         runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
         // close screen takes no arguments, so both the argument list and the descriptor slot are
@@ -1701,7 +1701,7 @@ public class Quiz extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       } else {
         runtime.callComponentMethod(retryNotifier, showDialogMethod, LList.list3("Almost there! Don't give up! ", "So Close!", "Try again to master the level!"), quizRetryPos);
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         // Failing the last level resets the index to levelThreeStart, so only level three is
         // replayed and not the whole quiz.
         runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, levelThreeStart);
@@ -1751,15 +1751,15 @@ public class Quiz extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelTwoStart), checkTwoPosB, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.TRUE, booleanType);
       // The pass test is score >= passingScore. On a pass the score is cleared before the dialog,
-      // so level two starts from initialScore.
+      // so level two starts from zero.
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPosB1, ">=") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         runtime.callComponentMethod(levelCompleteNotifier, showDialogMethod, LList.list3("You have MASTERED this level. ", "Well Done!", "NEXT LEVEL!"), levelOneSuccessPosB);
       } else {
         // A failure shows the retry dialog, clears the score and sends the index back to one, so
         // level one is replayed.
         runtime.callComponentMethod(retryNotifier, showDialogMethod, LList.list3("Almost there! Don't give up! ", "So Close!", "Try Again"), levelOneRetryPosB);
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, one);
       }
     }
@@ -1770,12 +1770,12 @@ public class Quiz extends Form implements Runnable {
       // A pass leaves the index at levelThreeStart, so the first question of level three loads
       // below.
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPosB2, ">=") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         runtime.callComponentMethod(levelCompleteNotifier, showDialogMethod, LList.list3("You have MASTERED this level. ", "Well Done!", "NEXT LEVEL!"), levelTwoSuccessPosB);
       } else {
         // A failure replays level two by setting the index to levelTwoStart.
         runtime.callComponentMethod(retryNotifier, showDialogMethod, LList.list3("Almost there! Don't give up! ", "So Close!", "Try Again"), levelTwoRetryPosB);
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, levelTwoStart);
       }
     }
@@ -1785,7 +1785,7 @@ public class Quiz extends Form implements Runnable {
       // On a pass, Clock2 is stopped after the completion dialog is requested, and then the
       // screen close is requested.
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), passingScore), passPosB3, ">=") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         runtime.callComponentMethod(quizCompleteNotifier, showDialogMethod, LList.list3("You have COMPLETED this quiz!. ", "Well Done!", "NEXT QUIZ!"), quizCompletePosB);
         runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1793,7 +1793,7 @@ public class Quiz extends Form implements Runnable {
         // A failure shows a retry dialog with different button text from the level retries, then
         // restarts level three.
         runtime.callComponentMethod(retryNotifier, showDialogMethod, LList.list3("Almost there! Don't give up! ", "So Close!", "Try again to master the level!"), quizRetryPosB);
-        runtime.addGlobalVarToCurrentFormEnvironment(score, initialScore);
+        runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
         runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, levelThreeStart);
       }
     }
@@ -1830,34 +1830,34 @@ public class Quiz extends Form implements Runnable {
    */
 
     // Static symbols and literals
-    static final IntNum hiddenChoiceWidth;
-    static final IntNum hiddenChoiceFontSize;
-    static final IntNum hiddenChoiceBackgroundColor;
+    static final IntNum fill3Width;
+    static final IntNum fill3Height;
+    static final IntNum fill3BackgroundColor;
     static final SimpleSymbol hiddenChoiceButton;
-    static final IntNum elementLabelWidth;
+    static final IntNum tableArrangement1Width;
     static final SimpleSymbol rowsProperty;
-    static final IntNum elementLabelFontSize;
+    static final IntNum tableArrangement1Height;
     static final SimpleSymbol columnsProperty;
     static final SimpleSymbol elementLabel;
     static final IntNum questionsLabelWidth;
-    static final IntNum questionsLabelHeight;
+    static final IntNum questionsLabelTextColor;
     static final SimpleSymbol textAlignmentProperty;
-    static final IntNum questionsLabelFontSize;
+    static final IntNum questionsLabelHeight;
     static final SimpleSymbol hasMarginsProperty;
-    static final IntNum questionsLabelFontColor;
+    static final IntNum questionsLabelFontSize;
     /**
-     * Heights for the eight resized components; Quiz$Initialize pairs resizedHeightN with
-     * the symbol NotifierN, so renumbering one side without the other moves a height onto a different
+     * Text colours for the eight notifiers; Quiz$Initialize pairs notifierNTextColor with
+     * the symbol NotifierN, so renumbering one side without the other moves a colour onto a different
      * component.
      */
-    static final IntNum resizedHeight8;
-    static final IntNum resizedHeight7;
-    static final IntNum resizedHeight6;
-    static final IntNum resizedHeight5;
-    static final IntNum resizedHeight4;
-    static final IntNum resizedHeight3;
-    static final IntNum resizedHeight2;
-    static final IntNum resizedHeight1;
+    static final IntNum notifier8TextColor;
+    static final IntNum notifier7TextColor;
+    static final IntNum notifier6TextColor;
+    static final IntNum notifier5TextColor;
+    static final IntNum notifier4TextColor;
+    static final IntNum notifier3TextColor;
+    static final IntNum notifier2TextColor;
+    static final IntNum notifier1TextColor;
     static final SimpleSymbol resizedComponent3;
     static final SimpleSymbol resizedComponent2;
     /**
@@ -1896,15 +1896,15 @@ public class Quiz extends Form implements Runnable {
      * identical IntNum whichever one it uses.
      */
     static IntNum getDefaultIndexA() {
-        return initialScore;
+        return zero;
     }
 
     static IntNum getDefaultIndexB() {
-        return initialScore;
+        return zero;
     }
 
     static IntNum getDefaultIndexC() {
-        return initialScore;
+        return zero;
     }
 
     // Quiz data initialization
@@ -2039,8 +2039,8 @@ public class Quiz extends Form implements Runnable {
         // Applies the screen-level properties in sequence; only the last setter's result is
         // returned, the earlier results are discarded.
         runtime.setAndCoerceProperty$Ex(quizFormName, accentColorProperty, accentColor, numberType);
-        runtime.setAndCoerceProperty$Ex(quizFormName, alignHorizontalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(quizFormName, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(quizFormName, alignHorizontalProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(quizFormName, alignVerticalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(quizFormName, appNameProperty, "PeriodicTableGame", stringType);
         runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorProperty, primaryColor, numberType);
         runtime.setAndCoerceProperty$Ex(quizFormName, primaryColorDarkProperty, primaryColorDark, numberType);
@@ -2074,16 +2074,16 @@ public class Quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(levelCompleteNotifier, backgroundColor, initialBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(retryNotifier, backgroundColor, initialBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quizCompleteNotifier, backgroundColor, initialBackgroundColor, numberType);
-        // Heights are matched by index: resizedComponent1 takes resizedHeight1, and so on through
-        // 8.
-        runtime.setAndCoerceProperty$Ex(resizedComponent1, textColor, resizedHeight1, numberType);
-        runtime.setAndCoerceProperty$Ex(resizedComponent2, textColor, resizedHeight2, numberType);
-        runtime.setAndCoerceProperty$Ex(resizedComponent3, textColor, resizedHeight3, numberType);
-        runtime.setAndCoerceProperty$Ex(notifier4Name, textColor, resizedHeight4, numberType);
-        runtime.setAndCoerceProperty$Ex(notifier5Name, textColor, resizedHeight5, numberType);
-        runtime.setAndCoerceProperty$Ex(levelCompleteNotifier, textColor, resizedHeight6, numberType);
-        runtime.setAndCoerceProperty$Ex(retryNotifier, textColor, resizedHeight7, numberType);
-        runtime.setAndCoerceProperty$Ex(quizCompleteNotifier, textColor, resizedHeight8, numberType);
+        // Text colours are matched by index: resizedComponent1 takes notifier1TextColor, and so on
+        // through 8.
+        runtime.setAndCoerceProperty$Ex(resizedComponent1, textColor, notifier1TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(resizedComponent2, textColor, notifier2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(resizedComponent3, textColor, notifier3TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier4Name, textColor, notifier4TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier5Name, textColor, notifier5TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(levelCompleteNotifier, textColor, notifier6TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(retryNotifier, textColor, notifier7TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(quizCompleteNotifier, textColor, notifier8TextColor, numberType);
         // Stopping Clock2 is the last step, and its setter result becomes the handler's return
         // value.
         return runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
@@ -2105,12 +2105,12 @@ public class Quiz extends Form implements Runnable {
         // Styles the questions label: bold, font size, no margins, height, text Questions, then
         // alignment, text colour and width; only the width setter's result is returned.
         runtime.setAndCoerceProperty$Ex(questionsLabel, fontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, fontSize, questionsLabelFontColor, numberType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, fontSize, questionsLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionsLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, height, questionsLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, height, questionsLabelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(questionsLabel, textProperty, "Questions", stringType);
         runtime.setAndCoerceProperty$Ex(questionsLabel, textAlignmentProperty, one, numberType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, textColor, questionsLabelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, textColor, questionsLabelTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(questionsLabel, width, questionsLabelWidth, numberType);
     }
 
@@ -2120,12 +2120,12 @@ public class Quiz extends Form implements Runnable {
      */
     static Object configureQuestionsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(questionsLabel, fontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, fontSize, questionsLabelFontColor, numberType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, fontSize, questionsLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionsLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, height, questionsLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, height, questionsLabelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(questionsLabel, textProperty, "Questions", stringType);
         runtime.setAndCoerceProperty$Ex(questionsLabel, textAlignmentProperty, one, numberType);
-        runtime.setAndCoerceProperty$Ex(questionsLabel, textColor, questionsLabelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(questionsLabel, textColor, questionsLabelTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(questionsLabel, width, questionsLabelWidth, numberType);
     }
 
@@ -2133,56 +2133,56 @@ public class Quiz extends Form implements Runnable {
         // Columns and Rows both use four, so the table's two counts stay
         // equal on both sides whenever that constant changes.
         runtime.setAndCoerceProperty$Ex(elementLabel, columnsProperty, four, numberType);
-        runtime.setAndCoerceProperty$Ex(elementLabel, height, elementLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(elementLabel, height, tableArrangement1Height, numberType);
         runtime.setAndCoerceProperty$Ex(elementLabel, rowsProperty, four, numberType);
-        return runtime.setAndCoerceProperty$Ex(elementLabel, width, elementLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(elementLabel, width, tableArrangement1Width, numberType);
     }
 
     static Object configureLabelB() throws Throwable {
         // Same four settings, order and constants as configureLabelA.
         runtime.setAndCoerceProperty$Ex(elementLabel, columnsProperty, four, numberType);
-        runtime.setAndCoerceProperty$Ex(elementLabel, height, elementLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(elementLabel, height, tableArrangement1Height, numberType);
         runtime.setAndCoerceProperty$Ex(elementLabel, rowsProperty, four, numberType);
-        return runtime.setAndCoerceProperty$Ex(elementLabel, width, elementLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(elementLabel, width, tableArrangement1Width, numberType);
     }
 
     static Object configureChoiceA() throws Throwable {
         // Gives the fill button its transparent background, column, height, row and width and
         // disables it, so it only takes up its cell of the table.
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, backgroundColor, hiddenChoiceBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, three, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, backgroundColor, fill3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, two, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, enabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, hiddenChoiceFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, fill3Height, numberType);
         // Row comes from one, the same constant that sets the questions label's
         // alignment and the choice buttons' shape.
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, row, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, width, hiddenChoiceWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, width, fill3Width, numberType);
     }
 
     static Object configureChoiceB() throws Throwable {
         // Same six settings, order and constants as configureChoiceA.
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, backgroundColor, hiddenChoiceBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, three, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, backgroundColor, fill3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, two, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, enabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, hiddenChoiceFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, fill3Height, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, row, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, width, hiddenChoiceWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, width, fill3Width, numberType);
     }
 
     static Object configureChoice2() throws Throwable {
         // Styles the second choice button in sequence: background, column, bold font
-        // and its size, height, Row from initialScore, Shape from one, text Choice2,
+        // and its size, height, Row from zero, Shape from one, text Choice2,
         // then text colour and width.
-        runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, choice2TextOpen, numberType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, column, two, numberType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, choice2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, column, three, numberType);
         runtime.setAndCoerceProperty$Ex(choice2Button, fontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, fontSize, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, height, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, row, initialScore, numberType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, fontSize, choiceFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, height, choice2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, row, zero, numberType);
         runtime.setAndCoerceProperty$Ex(choice2Button, shape, one, numberType);
         runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "Choice2", stringType);
-        runtime.setAndCoerceProperty$Ex(choice2Button, textColor, choice2BackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(choice2Button, width, choice2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(choice2Button, textColor, choice2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(choice2Button, width, choice2Width, numberType);
     }
 
   /*
@@ -2207,60 +2207,60 @@ public class Quiz extends Form implements Runnable {
    */
   static final SimpleSymbol stringType;
   static final SimpleSymbol numberType;
-  static final IntNum choice1FontSize;
-  static final IntNum choice1BackgroundColor;
+  static final IntNum choice1Width;
+  static final IntNum choice1TextColor;
   static final IntNum choice1Height;
-  static final IntNum choice1Text;
-  static final IntNum feedbackLabelFontSizeValue;
-  static final IntNum feedbackLabelHeightValue;
-  static final IntNum feedbackLabelTextValue;
+  static final IntNum choice1BackgroundColor;
+  static final IntNum fill4Width;
+  static final IntNum fill4Height;
+  static final IntNum fill4BackgroundColor;
   static final SimpleSymbol feedbackLabel;
-  static final IntNum questionLabelFontSizeValue;
-  static final IntNum questionLabelHeightValue;
-  static final IntNum questionLabelTextValue;
+  static final IntNum fill1Width;
+  static final IntNum fill1Height;
+  static final IntNum fill1BackgroundColor;
   static final SimpleSymbol questionLabel;
-  static final IntNum choice3CorrectText;
+  static final IntNum choice3CorrectColor2;
   static final PairWithPosition equalsPos8;
   static final PairWithPosition listGetPos8;
-  static final IntNum choice2CorrectText2;
+  static final IntNum choice2CorrectColor2;
   static final PairWithPosition equalsPos7;
   static final PairWithPosition listGetPos7;
-  static final IntNum choice1CorrectText2;
+  static final IntNum choice1CorrectColor2;
   static final PairWithPosition equalsPos6;
   static final PairWithPosition listGetPos6;
   static final PairWithPosition notifierCallPos2;
-  static final IntNum choice4WrongText2;
+  static final IntNum choice4WrongColor2;
   static final PairWithPosition addPos2;
-  static final IntNum choice4CorrectText;
+  static final IntNum choice4CorrectColor2;
   static final PairWithPosition equalsPos5;
   static final PairWithPosition listGetPos5;
-  static final IntNum choice4FontSize;
-  static final IntNum choice4BackgroundColor;
+  static final IntNum choice4Width;
+  static final IntNum choice4TextColor;
   static final IntNum choice4Height;
-  static final IntNum choice4Text;
-  static final IntNum choice1WrongText;
+  static final IntNum choice4BackgroundColor;
+  static final IntNum choice1CorrectColor;
   static final PairWithPosition equalsPos4;
   static final PairWithPosition listGetPos4;
-  static final IntNum choice4WrongText;
+  static final IntNum choice4CorrectColor;
   static final PairWithPosition equalsPos3;
   static final PairWithPosition listGetPos3;
-  static final IntNum choice3WrongText;
+  static final IntNum choice3CorrectColor;
   static final PairWithPosition equalsPos2;
   static final PairWithPosition listGetPos2;
   static final PairWithPosition notifierCallPos;
-  static final IntNum choice2WrongText;
+  static final IntNum choice2WrongColor;
   static final PairWithPosition addPos;
-  static final IntNum choice2CorrectText;
+  static final IntNum choice2CorrectColor;
   static final PairWithPosition equalsPos0;
   static final PairWithPosition listGetPos0;
-  static final IntNum choice2FontSize;
-  static final IntNum choice2BackgroundColor;
+  static final IntNum choice2Width;
+  static final IntNum choice2TextColor;
   static final SimpleSymbol shape;
-  static final IntNum heightValue;
-  static final IntNum widthValue;
-  static final IntNum choice2TextOpen;
+  static final IntNum choice2Height;
+  static final IntNum choiceFontSize;
+  static final IntNum choice2BackgroundColor;
   static final SimpleSymbol row;
-  static final IntNum three;
+  static final IntNum two;
   static final SimpleSymbol column;
   static final IntNum four;
   static final SimpleSymbol width;
@@ -2269,10 +2269,10 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol fontBold;
   static final SimpleSymbol textColor;
   /**
-   * Shared by the screen's horizontal alignment, its vertical alignment and the shape of the
-   * second choice button, so changing it alters all three.
+   * Shared by the screen's horizontal alignment, its vertical alignment and the Column of the
+   * second and fourth choice buttons, so changing it alters all of them.
    */
-  static final IntNum two;
+  static final IntNum three;
   /**
    * Names of the two globals that form the answer key: the item at position questionIndex in
    * listOfItems tells which button is right for the current question.
@@ -2286,22 +2286,22 @@ public class Quiz extends Form implements Runnable {
 
   /**
    * Applies Choice2's starting properties one at a time and returns the result of the last call,
-   * the width. It shares the font size widthValue and shape one with the other buttons, and
+   * the width. It shares the font size choiceFontSize and shape one with the other buttons, and
    * row zero with Choice1.
    */
   static Object initChoice2Properties() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, choice2TextOpen,
+      runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, choice2BackgroundColor,
           numberType);
-      runtime.setAndCoerceProperty$Ex(choice2Button, column, two,
+      runtime.setAndCoerceProperty$Ex(choice2Button, column, three,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice2Button, fontBold, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(choice2Button, fontSize, widthValue,
+      runtime.setAndCoerceProperty$Ex(choice2Button, fontSize, choiceFontSize,
           numberType);
-      runtime.setAndCoerceProperty$Ex(choice2Button, height, heightValue,
+      runtime.setAndCoerceProperty$Ex(choice2Button, height, choice2Height,
           numberType);
-      runtime.setAndCoerceProperty$Ex(choice2Button, row, initialScore,
+      runtime.setAndCoerceProperty$Ex(choice2Button, row, zero,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice2Button, shape, one, numberType);
       // The component name is the only plain Java string here, so it alone is coerced with
@@ -2309,9 +2309,9 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "Choice2",
           stringType);
       runtime.setAndCoerceProperty$Ex(choice2Button, textColor,
-          choice2BackgroundColor, numberType);
+          choice2TextColor, numberType);
       return runtime
-          .setAndCoerceProperty$Ex(choice2Button, width, choice2FontSize,
+          .setAndCoerceProperty$Ex(choice2Button, width, choice2Width,
               numberType);
     }
   }
@@ -2349,14 +2349,14 @@ public class Quiz extends Form implements Runnable {
           listGetPos0,
           "select list item");
       // The equality result is compared with Boolean.FALSE by identity, so any other result counts
-      // as a match. Choice2 is right when the key equals the constant three. For example, a key
-      // equal to three takes this branch; a key equal to one takes the else branch and later
-      // relabels Choice1.
+      // as a match. Choice2 is right when the key equals the constant two. For example, a key
+      // equal to two takes this branch; a key equal to one takes the else branch and later
+      // marks Choice1.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
-          .list2(arg0, three), equalsPos0,
+          .list2(arg0, two), equalsPos0,
           "=") != Boolean.FALSE) {
         runtime
-            .setAndCoerceProperty$Ex(choice2Button, backgroundColor, choice2CorrectText,
+            .setAndCoerceProperty$Ex(choice2Button, backgroundColor, choice2CorrectColor,
                 numberType);
         // Reads score, adds the constant one with Kawa's + operator and rebinds the global, so
         // score goes from n to n plus one. score must already hold a number before the first right
@@ -2375,13 +2375,13 @@ public class Quiz extends Form implements Runnable {
         // notifier component method with intValue179 as its single argument. If that call throws,
         // none of the relabelling below happens.
         runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor,
-            choice2WrongText, numberType);
+            choice2WrongColor, numberType);
         runtime.callComponentMethod(actionComponent, actionMethod,
             LList.list1(intValue179),
             notifierCallPos);
         // The key is read again before each test. Nothing between the reads changes questionIndex,
-        // so all three reads return the same item. The tests map a key of two to Choice3, four to
-        // Choice4 and one to Choice1; the key three was handled by the branch above.
+        // so all three reads return the same item. The tests map a key of three to Choice3, four to
+        // Choice4 and one to Choice1; the key two was handled by the branch above.
         Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems,
@@ -2391,12 +2391,12 @@ public class Quiz extends Form implements Runnable {
             listGetPos2,
             "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(arg02, two), equalsPos2,
+            LList.list2(arg02, three), equalsPos2,
             "=") != Boolean.FALSE) {
-          // Reached when the key equals two, which this handler treats as meaning Choice3 was
+          // Reached when the key equals three, which this handler treats as meaning Choice3 was
           // right.
           runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor,
-              choice3WrongText, numberType);
+              choice3CorrectColor, numberType);
         }
         Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
@@ -2411,7 +2411,7 @@ public class Quiz extends Form implements Runnable {
             "=") != Boolean.FALSE) {
           // Reached when the key equals four, so Choice4 gets its colour for this case.
           runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor,
-              choice4WrongText, numberType);
+              choice4CorrectColor, numberType);
         }
         Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
@@ -2424,9 +2424,9 @@ public class Quiz extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(arg04, one), equalsPos4,
             "=") != Boolean.FALSE) {
-          // Reached when the key equals one, so Choice1 is relabelled.
+          // Reached when the key equals one, so Choice1 is marked.
           runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor,
-              choice1WrongText, numberType);
+              choice1CorrectColor, numberType);
         }
       }
       // Runs on both paths, after every colour change, so Clock1 loads the next question once its
@@ -2442,25 +2442,25 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initChoice4Properties() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, choice4Text,
+      runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, choice4BackgroundColor,
           numberType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, column, two,
+      runtime.setAndCoerceProperty$Ex(choice4Button, column, three,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, fontBold, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, fontSize, widthValue,
+      runtime.setAndCoerceProperty$Ex(choice4Button, fontSize, choiceFontSize,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, height, choice4Height,
           numberType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, row, three,
+      runtime.setAndCoerceProperty$Ex(choice4Button, row, two,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, shape, one, numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, "Choice4",
           stringType);
       runtime.setAndCoerceProperty$Ex(choice4Button, textColor,
-          choice4BackgroundColor, numberType);
+          choice4TextColor, numberType);
       return runtime
-          .setAndCoerceProperty$Ex(choice4Button, width, choice4FontSize,
+          .setAndCoerceProperty$Ex(choice4Button, width, choice4Width,
               numberType);
     }
   }
@@ -2471,25 +2471,25 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initChoice4PropertiesAgain() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, choice4Text,
+      runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, choice4BackgroundColor,
           numberType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, column, two,
+      runtime.setAndCoerceProperty$Ex(choice4Button, column, three,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, fontBold, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, fontSize, widthValue,
+      runtime.setAndCoerceProperty$Ex(choice4Button, fontSize, choiceFontSize,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, height, choice4Height,
           numberType);
-      runtime.setAndCoerceProperty$Ex(choice4Button, row, three,
+      runtime.setAndCoerceProperty$Ex(choice4Button, row, two,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, shape, one, numberType);
       runtime.setAndCoerceProperty$Ex(choice4Button, textProperty, "Choice4",
           stringType);
       runtime.setAndCoerceProperty$Ex(choice4Button, textColor,
-          choice4BackgroundColor, numberType);
+          choice4TextColor, numberType);
       return runtime
-          .setAndCoerceProperty$Ex(choice4Button, width, choice4FontSize,
+          .setAndCoerceProperty$Ex(choice4Button, width, choice4Width,
               numberType);
     }
   }
@@ -2528,7 +2528,7 @@ public class Quiz extends Form implements Runnable {
           .list2(arg0, four), equalsPos5,
           "=") != Boolean.FALSE) {
         runtime
-            .setAndCoerceProperty$Ex(choice4Button, backgroundColor, choice4CorrectText,
+            .setAndCoerceProperty$Ex(choice4Button, backgroundColor, choice4CorrectColor2,
                 numberType);
         // Same increment as the Choice2 handler: score becomes its old value plus the constant
         // one.
@@ -2545,11 +2545,11 @@ public class Quiz extends Form implements Runnable {
         // Wrong path: relabel the tapped button, then alert. Only this path calls the notifier, so
         // a right answer raises no alert.
         runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor,
-            choice4WrongText2, numberType);
+            choice4WrongColor2, numberType);
         runtime.callComponentMethod(actionComponent, actionMethod,
             LList.list1(intValue179),
             notifierCallPos2);
-        // Repeated key reads. The mapping is one to Choice1, three to Choice2 and two to Choice3,
+        // Repeated key reads. The mapping is one to Choice1, two to Choice2 and three to Choice3,
         // the same one the Choice2 handler uses, so both handlers agree on which button each key
         // value names.
         Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -2565,7 +2565,7 @@ public class Quiz extends Form implements Runnable {
             "=") != Boolean.FALSE) {
           // Key equals one: Choice1 is shown as the right answer.
           runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor,
-              choice1CorrectText2, numberType);
+              choice1CorrectColor2, numberType);
         }
         Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
@@ -2576,12 +2576,12 @@ public class Quiz extends Form implements Runnable {
             listGetPos7,
             "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(arg03, three), equalsPos7,
+            LList.list2(arg03, two), equalsPos7,
             "=") != Boolean.FALSE) {
-          // Key equals three: Choice2 is shown as the right answer, matching the test that makes
+          // Key equals two: Choice2 is shown as the right answer, matching the test that makes
           // the Choice2 handler score.
           runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor,
-              choice2CorrectText2, numberType);
+              choice2CorrectColor2, numberType);
         }
         Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
@@ -2592,11 +2592,11 @@ public class Quiz extends Form implements Runnable {
             listGetPos8,
             "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(arg04, two), equalsPos8,
+            LList.list2(arg04, three), equalsPos8,
             "=") != Boolean.FALSE) {
-          // Key equals two: Choice3 is shown as the right answer.
+          // Key equals three: Choice3 is shown as the right answer.
           runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor,
-              choice3CorrectText, numberType);
+              choice3CorrectColor2, numberType);
         }
       }
       // Shows the feedback panel last, on both paths, once the button texts are final.
@@ -2612,21 +2612,21 @@ public class Quiz extends Form implements Runnable {
   static Object initQuestionLabel() throws Throwable {
     {
       runtime.setAndCoerceProperty$Ex(questionLabel, backgroundColor,
-          questionLabelTextValue, numberType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, column, three,
+          fill1BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(questionLabel, column, two,
           numberType);
       // The label is disabled here; neither click handler changes this.
       runtime.setAndCoerceProperty$Ex(questionLabel, enabled, Boolean.FALSE,
           booleanType);
       runtime
           .setAndCoerceProperty$Ex(questionLabel, height,
-              questionLabelHeightValue,
+              fill1Height,
               numberType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, row, initialScore,
+      runtime.setAndCoerceProperty$Ex(questionLabel, row, zero,
           numberType);
       return runtime
           .setAndCoerceProperty$Ex(questionLabel, width,
-              questionLabelFontSizeValue,
+              fill1Width,
               numberType);
     }
   }
@@ -2638,20 +2638,20 @@ public class Quiz extends Form implements Runnable {
   static Object initQuestionLabelAgain() throws Throwable {
     {
       runtime.setAndCoerceProperty$Ex(questionLabel, backgroundColor,
-          questionLabelTextValue, numberType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, column, three,
+          fill1BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(questionLabel, column, two,
           numberType);
       runtime.setAndCoerceProperty$Ex(questionLabel, enabled, Boolean.FALSE,
           booleanType);
       runtime
           .setAndCoerceProperty$Ex(questionLabel, height,
-              questionLabelHeightValue,
+              fill1Height,
               numberType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, row, initialScore,
+      runtime.setAndCoerceProperty$Ex(questionLabel, row, zero,
           numberType);
       return runtime
           .setAndCoerceProperty$Ex(questionLabel, width,
-              questionLabelFontSizeValue,
+              fill1Width,
               numberType);
     }
   }
@@ -2663,20 +2663,20 @@ public class Quiz extends Form implements Runnable {
   static Object initFeedbackLabel() throws Throwable {
     {
       runtime.setAndCoerceProperty$Ex(feedbackLabel, backgroundColor,
-          feedbackLabelTextValue, numberType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, column, three,
+          fill4BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(feedbackLabel, column, two,
           numberType);
       runtime.setAndCoerceProperty$Ex(feedbackLabel, enabled, Boolean.FALSE,
           booleanType);
       runtime
           .setAndCoerceProperty$Ex(feedbackLabel, height,
-              feedbackLabelHeightValue,
+              fill4Height,
               numberType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, row, three,
+      runtime.setAndCoerceProperty$Ex(feedbackLabel, row, two,
           numberType);
       return runtime
           .setAndCoerceProperty$Ex(feedbackLabel, width,
-              feedbackLabelFontSizeValue,
+              fill4Width,
               numberType);
     }
   }
@@ -2688,20 +2688,20 @@ public class Quiz extends Form implements Runnable {
   static Object initFeedbackLabelAgain() throws Throwable {
     {
       runtime.setAndCoerceProperty$Ex(feedbackLabel, backgroundColor,
-          feedbackLabelTextValue, numberType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, column, three,
+          fill4BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(feedbackLabel, column, two,
           numberType);
       runtime.setAndCoerceProperty$Ex(feedbackLabel, enabled, Boolean.FALSE,
           booleanType);
       runtime
           .setAndCoerceProperty$Ex(feedbackLabel, height,
-              feedbackLabelHeightValue,
+              fill4Height,
               numberType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, row, three,
+      runtime.setAndCoerceProperty$Ex(feedbackLabel, row, two,
           numberType);
       return runtime
           .setAndCoerceProperty$Ex(feedbackLabel, width,
-              feedbackLabelFontSizeValue,
+              fill4Width,
               numberType);
     }
   }
@@ -2712,25 +2712,25 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initChoice1Properties() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, choice1Text,
+      runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, choice1BackgroundColor,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, column, one,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, fontBold, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, fontSize, widthValue,
+      runtime.setAndCoerceProperty$Ex(choice1Button, fontSize, choiceFontSize,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, height, choice1Height,
           numberType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, row, initialScore,
+      runtime.setAndCoerceProperty$Ex(choice1Button, row, zero,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, shape, one, numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, "Choice1",
           stringType);
       runtime.setAndCoerceProperty$Ex(choice1Button, textColor,
-          choice1BackgroundColor, numberType);
+          choice1TextColor, numberType);
       return runtime
-          .setAndCoerceProperty$Ex(choice1Button, width, choice1FontSize,
+          .setAndCoerceProperty$Ex(choice1Button, width, choice1Width,
               numberType);
     }
   }
@@ -2742,25 +2742,25 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initChoice1PropertiesAgain() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, choice1Text,
+      runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, choice1BackgroundColor,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, column, one,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, fontBold, Boolean.TRUE,
           booleanType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, fontSize, widthValue,
+      runtime.setAndCoerceProperty$Ex(choice1Button, fontSize, choiceFontSize,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, height, choice1Height,
           numberType);
-      runtime.setAndCoerceProperty$Ex(choice1Button, row, initialScore,
+      runtime.setAndCoerceProperty$Ex(choice1Button, row, zero,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, shape, one, numberType);
       runtime.setAndCoerceProperty$Ex(choice1Button, textProperty, "Choice1",
           stringType);
       runtime.setAndCoerceProperty$Ex(choice1Button, textColor,
-          choice1BackgroundColor, numberType);
+          choice1TextColor, numberType);
       return runtime
-          .setAndCoerceProperty$Ex(choice1Button, width, choice1FontSize,
+          .setAndCoerceProperty$Ex(choice1Button, width, choice1Width,
               numberType);
     }
   }
@@ -2949,11 +2949,11 @@ public class Quiz extends Form implements Runnable {
       // The three checks are independent and each recolors a different button, so their order does
       // not matter. If the stored answer matches none of the choice numbers, no button is
       // recolored.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos239, "select list item"), three), srcPos240, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos239, "select list item"), two), srcPos240, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, intValue241, numberType);
       }
-      // two is the answer number that selects choice3Button, as in Choice3$Click.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos242, "select list item"), two), srcPos243, "=") != Boolean.FALSE) {
+      // three is the answer number that selects choice3Button, as in Choice3$Click.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos242, "select list item"), three), srcPos243, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue244, numberType);
       }
       // four is the answer number that selects choice4Button.
@@ -2973,9 +2973,9 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue250, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, column, one, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, fontBold, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, fontSize, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, fontSize, choiceFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, height, intValue251, numberType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, row, three, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, row, two, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, shape, one, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, "Choice3", stringType);
     runtime.setAndCoerceProperty$Ex(choice3Button, textColor, intValue252, numberType);
@@ -2990,9 +2990,9 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue250, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, column, one, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, fontBold, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, fontSize, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, fontSize, choiceFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, height, intValue251, numberType);
-    runtime.setAndCoerceProperty$Ex(choice3Button, row, three, numberType);
+    runtime.setAndCoerceProperty$Ex(choice3Button, row, two, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, shape, one, numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, textProperty, "Choice3", stringType);
     runtime.setAndCoerceProperty$Ex(choice3Button, textColor, intValue252, numberType);
@@ -3001,7 +3001,7 @@ public class Quiz extends Form implements Runnable {
 
 
   /**
-   * Mirrors Choice1$Click, but this button is correct when the stored item equals two. The
+   * Mirrors Choice1$Click, but this button is correct when the stored item equals three. The
    * grading, score update and wrong-answer call follow the same order.
    */
   public Object Choice3$Click() throws Throwable {
@@ -3011,9 +3011,9 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(choice2Button, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice3Button, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice4Button, enabled, Boolean.FALSE, booleanType);
-    // Compares the current question's item with two, the number for choice 3. Example:
+    // Compares the current question's item with three, the number for choice 3. Example:
     // item 3 against a choice-3 number of 3 takes the correct branch.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos255, "select list item"), two), srcPos256, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos255, "select list item"), three), srcPos256, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue257, numberType);
       // Same read, add one, write back step as the choice-1 handler, so both buttons add to one
       // shared score.
@@ -3024,7 +3024,7 @@ public class Quiz extends Form implements Runnable {
       runtime.callComponentMethod(actionComponent, actionMethod, LList.list1(intValue179), srcPos260);
       // The reveal checks here cover choices 2, 4 and 1. Each one targets a different button, so
       // their order has no effect.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos261, "select list item"), three), srcPos262, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos261, "select list item"), two), srcPos262, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, intValue263, numberType);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos264, "select list item"), four), srcPos265, "=") != Boolean.FALSE) {
@@ -3040,8 +3040,8 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Sets colour, spacing, height, margin and font size on imageOne, and disables it. It uses
-   * one where the other images mostly use initialScore.
+   * Sets background colour, column, height, row and width on imageOne, and disables it. It uses
+   * one where the other fill buttons mostly use zero.
    */
   static Object resetImageA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageOne, backgroundColor, intValue273, numberType);
@@ -3065,14 +3065,14 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Like the imageOne setup, but with initialScore for Column and Row and an extra TextColor.
+   * Like the imageOne setup, but with zero for Column and Row and an extra TextColor.
    */
   static Object resetImageC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill5Name, backgroundColor, intValue279, numberType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, column, initialScore, numberType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill5Name, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fill5Name, height, intValue280, numberType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, row, initialScore, numberType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, row, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill5Name, textColor, intValue281, numberType);
     return runtime.setAndCoerceProperty$Ex(fill5Name, width, intValue282, numberType);
   }
@@ -3082,24 +3082,24 @@ public class Quiz extends Form implements Runnable {
    */
   static Object resetImageD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill5Name, backgroundColor, intValue279, numberType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, column, initialScore, numberType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill5Name, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fill5Name, height, intValue280, numberType);
-    runtime.setAndCoerceProperty$Ex(fill5Name, row, initialScore, numberType);
+    runtime.setAndCoerceProperty$Ex(fill5Name, row, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill5Name, textColor, intValue281, numberType);
     return runtime.setAndCoerceProperty$Ex(fill5Name, width, intValue282, numberType);
   }
 
   /**
-   * fill6Name's Row is three, the same constant that serves as the choice-2 answer
+   * fill6Name's Row is two, the same constant that serves as the choice-2 answer
    * number in the handlers.
    */
   static Object resetImageE() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill6Name, backgroundColor, intValue286, numberType);
-    runtime.setAndCoerceProperty$Ex(fill6Name, column, initialScore, numberType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill6Name, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fill6Name, height, intValue287, numberType);
-    runtime.setAndCoerceProperty$Ex(fill6Name, row, three, numberType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, row, two, numberType);
     return runtime.setAndCoerceProperty$Ex(fill6Name, width, intValue288, numberType);
   }
 
@@ -3108,19 +3108,19 @@ public class Quiz extends Form implements Runnable {
    */
   static Object resetImageF() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill6Name, backgroundColor, intValue286, numberType);
-    runtime.setAndCoerceProperty$Ex(fill6Name, column, initialScore, numberType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill6Name, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fill6Name, height, intValue287, numberType);
-    runtime.setAndCoerceProperty$Ex(fill6Name, row, three, numberType);
+    runtime.setAndCoerceProperty$Ex(fill6Name, row, two, numberType);
     return runtime.setAndCoerceProperty$Ex(fill6Name, width, intValue288, numberType);
   }
 
   /**
-   * fill7Name takes initialScore for Column and one for Row.
+   * fill7Name takes zero for Column and one for Row.
    */
   static Object resetImageG() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill7Name, backgroundColor, intValue292, numberType);
-    runtime.setAndCoerceProperty$Ex(fill7Name, column, initialScore, numberType);
+    runtime.setAndCoerceProperty$Ex(fill7Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill7Name, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fill7Name, height, intValue293, numberType);
     runtime.setAndCoerceProperty$Ex(fill7Name, row, one, numberType);
@@ -3132,7 +3132,7 @@ public class Quiz extends Form implements Runnable {
    */
   static Object resetImageH() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill7Name, backgroundColor, intValue292, numberType);
-    runtime.setAndCoerceProperty$Ex(fill7Name, column, initialScore, numberType);
+    runtime.setAndCoerceProperty$Ex(fill7Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill7Name, enabled, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(fill7Name, height, intValue293, numberType);
     runtime.setAndCoerceProperty$Ex(fill7Name, row, one, numberType);
@@ -3219,7 +3219,7 @@ public class Quiz extends Form implements Runnable {
 
   static final IntNum scoreTimerInterval;
 
-  static final IntNum stopInterval;
+  static final IntNum notifier3BackgroundColor;
 
   static final PairWithPosition joinLoc3;
 
@@ -3230,7 +3230,7 @@ public class Quiz extends Form implements Runnable {
 
   static final PairWithPosition equalLoc4;
 
-  static final IntNum ChoiceFive;
+  static final IntNum levelThreeSecondQuestion;
 
   static final PairWithPosition joinLoc2;
 
@@ -3240,7 +3240,7 @@ public class Quiz extends Form implements Runnable {
 
   static final PairWithPosition equalLoc2;
 
-  static final IntNum ChoiceFour;
+  static final IntNum levelTwoSecondQuestion;
 
   static final PairWithPosition joinLoc1;
 
@@ -3248,13 +3248,13 @@ public class Quiz extends Form implements Runnable {
 
   static final PairWithPosition equalLoc1;
 
-  static final IntNum pauseInterval;
+  static final IntNum notifier2BackgroundColor;
 
   static final IntNum clock1Interval;
 
   static final SimpleSymbol intervalProp;
 
-  static final IntNum startInterval;
+  static final IntNum notifier1BackgroundColor;
 
   /**
    * nextButton is used as the component identifier; NextButton gets no handler in run.
@@ -3339,15 +3339,15 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Assigns startInterval to the start timer's interval property, coerced as a number;
+   * Assigns notifier1BackgroundColor to Notifier1's background colour, coerced as a number;
    * setStartIntervalSecond below does the same.
    */
   static Object setStartIntervalFirst() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent1, backgroundColor, startInterval, numberType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent1, backgroundColor, notifier1BackgroundColor, numberType);
   }
 
   static Object setStartIntervalSecond() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent1, backgroundColor, startInterval, numberType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent1, backgroundColor, notifier1BackgroundColor, numberType);
   }
 
   /**
@@ -3376,15 +3376,15 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Assigns pauseInterval to the pause timer's interval property, coerced as a number; the Second
-   * variant is identical.
+   * Assigns notifier2BackgroundColor to Notifier2's background colour, coerced as a number; the
+   * Second variant is identical.
    */
   static Object setPauseIntervalFirst() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent2, backgroundColor, pauseInterval, numberType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent2, backgroundColor, notifier2BackgroundColor, numberType);
   }
 
   static Object setPauseIntervalSecond() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent2, backgroundColor, pauseInterval, numberType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent2, backgroundColor, notifier2BackgroundColor, numberType);
   }
 
   /**
@@ -3401,45 +3401,45 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Runs one branch per value of SelectedValue; each test is a separate if, not else-if, so a
+   * Runs one branch per value of questionIndex; each test is a separate if, not else-if, so a
    * branch is skipped only when its comparison is false, and the method returns the last branch's
-   * result or Values.empty when the ChoiceThree test fails.
+   * result or Values.empty when the quizEndIndex test fails.
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
 
     // Advance to the next image
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelTwoStart), equalLoc1, "=") != Boolean.FALSE) {
-      // Adds Step to ImageNumber and joins the sum with "..PNG" to name the picture; were
-      // ImageNumber 3 and Step 1, the global would become 4 and the picture "4..PNG".
+      // Adds one to ImageNumber and joins the sum with "..PNG" to name the picture; were
+      // ImageNumber 3, the global would become 4 and the picture "4..PNG".
       runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc1, "+"));
       runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc1, "join"), stringType);
     }
 
     // Show the final image, stop the timer and reset the image counter
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), ChoiceFour), equalLoc2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelTwoSecondQuestion), equalLoc2, "=") != Boolean.FALSE) {
       // Shows the fixed "Giraffe.PNG" image, makes the picture visible, stops clock2Timer so no
-      // further ticks arrive, and puts ImageNumber back to ResetValue for the next run.
+      // further ticks arrive, and puts ImageNumber back to zero for the next run.
       runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "Giraffe.PNG", stringType);
       runtime.setAndCoerceProperty$Ex(pictureComponent, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
-      runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, initialScore);
+      runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, zero);
     }
 
-    // Same step-and-rename as the ChoiceOne branch, using its own source positions addLoc2 and
+    // Same step-and-rename as the levelTwoStart branch, using its own source positions addLoc2 and
     // joinLoc2 for error reporting.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelThreeStart), equalLoc3, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc2, "+"));
       runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc2, "join"), stringType);
     }
 
-    // Same ending as the ChoiceFour branch: fixed image, visible picture, clock2Timer off, counter
-    // reset.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), ChoiceFive), equalLoc4, "=") != Boolean.FALSE) {
+    // Same ending as the levelTwoSecondQuestion branch: fixed image, visible picture, clock2Timer
+    // off, counter reset.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelThreeSecondQuestion), equalLoc4, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "Giraffe.PNG", stringType);
       runtime.setAndCoerceProperty$Ex(pictureComponent, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
-      runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, initialScore);
+      runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, zero);
     }
 
     Object v;
@@ -3455,14 +3455,15 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Assigns stopInterval to the stop timer's interval property; the Second variant is identical.
+   * Assigns notifier3BackgroundColor to Notifier3's background colour; the Second variant is
+   * identical.
    */
   static Object setStopIntervalFirst() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent3, backgroundColor, stopInterval, numberType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent3, backgroundColor, notifier3BackgroundColor, numberType);
   }
 
   static Object setStopIntervalSecond() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent3, backgroundColor, stopInterval, numberType);
+    return runtime.setAndCoerceProperty$Ex(resizedComponent3, backgroundColor, notifier3BackgroundColor, numberType);
   }
 
   /**
@@ -3727,7 +3728,7 @@ public class Quiz extends Form implements Runnable {
       notifier4Type = new FString("com.google.appinventor.components.runtime.Notifier");
       notifier4ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       notifier3Type = new FString("com.google.appinventor.components.runtime.Notifier");
-      stopInterval = IntNum.make(new int[] {-12303292, 0});
+      notifier3BackgroundColor = IntNum.make(new int[] {-12303292, 0});
       notifier3ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       clock2TimerHandlerName = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
       joinLoc3 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 27197453), yail, 27197447);
@@ -3737,19 +3738,19 @@ public class Quiz extends Form implements Runnable {
       equalLoc4 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 26963981), yail, 26963975);
       // Clock2 ends the giraffe animation once the index moves on from the first question of level two
       // (22) or level three (42).
-      ChoiceFive = IntNum.make(42);
+      levelThreeSecondQuestion = IntNum.make(42);
       joinLoc2 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 26808333), yail, 26808327);
       addLoc2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 26730509), yail, 26730503);
       equalLoc3 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 26652685), yail, 26652679);
       equalLoc2 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 26574861), yail, 26574855);
-      ChoiceFour = IntNum.make(22);
+      levelTwoSecondQuestion = IntNum.make(22);
       joinLoc1 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 26419213), yail, 26419207);
       addLoc1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 26341389), yail, 26341383);
       equalLoc1 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 26263565), yail, 26263559);
       clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
       clock2ReplType = new FString("com.google.appinventor.components.runtime.Clock");
       notifier2Type = new FString("com.google.appinventor.components.runtime.Notifier");
-      pauseInterval = IntNum.make(new int[] {-12303292, 0});
+      notifier2BackgroundColor = IntNum.make(new int[] {-12303292, 0});
       notifier2ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       timerEventName = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerHandlerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
@@ -3759,7 +3760,7 @@ public class Quiz extends Form implements Runnable {
       intervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
       notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
-      startInterval = IntNum.make(new int[] {-12303292, 0});
+      notifier1BackgroundColor = IntNum.make(new int[] {-12303292, 0});
       notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       nextButtonType = new FString("com.google.appinventor.components.runtime.Button");
       nextButton = (SimpleSymbol) new SimpleSymbol("NextButton").readResolve();
@@ -3846,55 +3847,55 @@ public class Quiz extends Form implements Runnable {
       srcPos234 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 18948109), yail, 18948103);
       srcPos233 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 18870285), yail, 18870279);
       Lit232 = new FString("com.google.appinventor.components.runtime.Button");
-      choice1FontSize = IntNum.make(-1040);
-      choice1BackgroundColor = IntNum.make(new int[] {-16777216, 0});
+      choice1Width = IntNum.make(-1040);
+      choice1TextColor = IntNum.make(new int[] {-16777216, 0});
       choice1Height = IntNum.make(-1012);
-      choice1Text = IntNum.make(new int[] {-5383962, 0});
+      choice1BackgroundColor = IntNum.make(new int[] {-5383962, 0});
       Lit227 = new FString("com.google.appinventor.components.runtime.Button");
       Lit226 = new FString("com.google.appinventor.components.runtime.Button");
-      feedbackLabelFontSizeValue = IntNum.make(-1005);
-      feedbackLabelHeightValue = IntNum.make(-1012);
-      feedbackLabelTextValue = IntNum.make(16777215);
+      fill4Width = IntNum.make(-1005);
+      fill4Height = IntNum.make(-1012);
+      fill4BackgroundColor = IntNum.make(16777215);
       feedbackLabel = (SimpleSymbol) new SimpleSymbol("Fill4").readResolve();
       Lit221 = new FString("com.google.appinventor.components.runtime.Button");
       Lit220 = new FString("com.google.appinventor.components.runtime.Button");
-      questionLabelFontSizeValue = IntNum.make(-1005);
-      questionLabelHeightValue = IntNum.make(-1012);
-      questionLabelTextValue = IntNum.make(16777215);
+      fill1Width = IntNum.make(-1005);
+      fill1Height = IntNum.make(-1012);
+      fill1BackgroundColor = IntNum.make(16777215);
       questionLabel = (SimpleSymbol) new SimpleSymbol("Fill1").readResolve();
       Lit215 = new FString("com.google.appinventor.components.runtime.Button");
       choice4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Choice4$Click").readResolve();
-      choice3CorrectText = IntNum.make(new int[] {-16711936, 0});
+      choice3CorrectColor2 = IntNum.make(new int[] {-16711936, 0});
       equalsPos8 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 17235981), yail, 17235975);
       listGetPos8 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 17158157), yail, 17158151);
-      choice2CorrectText2 = IntNum.make(new int[] {-16711936, 0});
+      choice2CorrectColor2 = IntNum.make(new int[] {-16711936, 0});
       equalsPos7 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 17002509), yail, 17002503);
       listGetPos7 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 16924685), yail, 16924679);
-      choice1CorrectText2 = IntNum.make(new int[] {-16711936, 0});
+      choice1CorrectColor2 = IntNum.make(new int[] {-16711936, 0});
       equalsPos6 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 16769037), yail, 16769031);
       listGetPos6 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 16691213), yail, 16691207);
       notifierCallPos2 = PairWithPosition.make(numberType, LList.Empty, yail, 16613383);
-      choice4WrongText2 = IntNum.make(new int[] {-65536, 0});
+      choice4WrongColor2 = IntNum.make(new int[] {-65536, 0});
       addPos2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 16457741), yail, 16457735);
-      choice4CorrectText = IntNum.make(new int[] {-16711936, 0});
+      choice4CorrectColor2 = IntNum.make(new int[] {-16711936, 0});
       equalsPos5 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 16302093), yail, 16302087);
       listGetPos5 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 16224269), yail, 16224263);
       Lit198 = new FString("com.google.appinventor.components.runtime.Button");
-      choice4FontSize = IntNum.make(-1040);
-      choice4BackgroundColor = IntNum.make(new int[] {-16777216, 0});
+      choice4Width = IntNum.make(-1040);
+      choice4TextColor = IntNum.make(new int[] {-16777216, 0});
       choice4Height = IntNum.make(-1012);
-      choice4Text = IntNum.make(new int[] {-5383962, 0});
+      choice4BackgroundColor = IntNum.make(new int[] {-5383962, 0});
       Lit193 = new FString("com.google.appinventor.components.runtime.Button");
       Lit192 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       choice2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Choice2$Click").readResolve();
       clock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      choice1WrongText = IntNum.make(new int[] {-16711936, 0});
+      choice1CorrectColor = IntNum.make(new int[] {-16711936, 0});
       equalsPos4 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 15368205), yail, 15368199);
       listGetPos4 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 15290381), yail, 15290375);
-      choice4WrongText = IntNum.make(new int[] {-16711936, 0});
+      choice4CorrectColor = IntNum.make(new int[] {-16711936, 0});
       equalsPos3 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 15134733), yail, 15134727);
       listGetPos3 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 15056909), yail, 15056903);
-      choice3WrongText = IntNum.make(new int[] {-16711936, 0});
+      choice3CorrectColor = IntNum.make(new int[] {-16711936, 0});
       equalsPos2 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 14901261), yail, 14901255);
       listGetPos2 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 14823437), yail, 14823431);
       notifierCallPos = PairWithPosition.make(numberType, LList.Empty, yail, 14745607);
@@ -3903,35 +3904,35 @@ public class Quiz extends Form implements Runnable {
       intValue179 = IntNum.make(500);
       actionMethod = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
       actionComponent = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      choice2WrongText = IntNum.make(new int[] {-65536, 0});
+      choice2WrongColor = IntNum.make(new int[] {-65536, 0});
       addPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 14356493), yail, 14356487);
-      choice2CorrectText = IntNum.make(new int[] {-16711936, 0});
+      choice2CorrectColor = IntNum.make(new int[] {-16711936, 0});
       equalsPos0 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 14200845), yail, 14200839);
       listGetPos0 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 14123021), yail, 14123015);
       Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-      choice2FontSize = IntNum.make(-1040);
-      choice2BackgroundColor = IntNum.make(new int[] {-16777216, 0});
+      choice2Width = IntNum.make(-1040);
+      choice2TextColor = IntNum.make(new int[] {-16777216, 0});
       shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      heightValue = IntNum.make(-1012);
+      choice2Height = IntNum.make(-1012);
       // The font size of the four choices.
-      widthValue = IntNum.make(18);
-      choice2TextOpen = IntNum.make(new int[] {-5383962, 0});
+      choiceFontSize = IntNum.make(18);
+      choice2BackgroundColor = IntNum.make(new int[] {-5383962, 0});
       Lit164 = new FString("com.google.appinventor.components.runtime.Button");
       Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-      hiddenChoiceWidth = IntNum.make(-1005);
+      fill3Width = IntNum.make(-1005);
       row = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      hiddenChoiceFontSize = IntNum.make(-1002);
+      fill3Height = IntNum.make(-1002);
       // Table cells: Choice1 (1,0), Choice2 (3,0), Choice3 (1,2) and Choice4 (3,2), the fill buttons
       // around them. The numbers 1 to 4 are also the answer numbers that name each choice.
-      three = IntNum.make(2);
+      two = IntNum.make(2);
       column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      hiddenChoiceBackgroundColor = IntNum.make(16777215);
+      fill3BackgroundColor = IntNum.make(16777215);
       hiddenChoiceButton = (SimpleSymbol) new SimpleSymbol("Fill3").readResolve();
       Lit155 = new FString("com.google.appinventor.components.runtime.Button");
       Lit154 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      elementLabelWidth = IntNum.make(-1100);
+      tableArrangement1Width = IntNum.make(-1100);
       rowsProperty = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      elementLabelFontSize = IntNum.make(-1040);
+      tableArrangement1Height = IntNum.make(-1040);
       four = IntNum.make(4);
       columnsProperty = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       elementLabel = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
@@ -3939,12 +3940,12 @@ public class Quiz extends Form implements Runnable {
       Lit146 = new FString("com.google.appinventor.components.runtime.Label");
       questionsLabelWidth = IntNum.make(-2);
       width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      questionsLabelHeight = IntNum.make(new int[] {-12303292, 0});
+      questionsLabelTextColor = IntNum.make(new int[] {-12303292, 0});
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      questionsLabelFontSize = IntNum.make(-1015);
+      questionsLabelHeight = IntNum.make(-1015);
       height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       hasMarginsProperty = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      questionsLabelFontColor = IntNum.make(20);
+      questionsLabelFontSize = IntNum.make(20);
       fontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       Lit135 = new FString("com.google.appinventor.components.runtime.Label");
@@ -3952,14 +3953,14 @@ public class Quiz extends Form implements Runnable {
       quizBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Quiz$BackPressed").readResolve();
       initializeEventName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       quizInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Quiz$Initialize").readResolve();
-      resizedHeight8 = IntNum.make(new int[] {-16777216, 0});
-      resizedHeight7 = IntNum.make(new int[] {-16777216, 0});
-      resizedHeight6 = IntNum.make(new int[] {-16777216, 0});
-      resizedHeight5 = IntNum.make(new int[] {-16777216, 0});
-      resizedHeight4 = IntNum.make(new int[] {-16777216, 0});
-      resizedHeight3 = IntNum.make(new int[] {-16777216, 0});
-      resizedHeight2 = IntNum.make(new int[] {-16777216, 0});
-      resizedHeight1 = IntNum.make(new int[] {-16777216, 0});
+      notifier8TextColor = IntNum.make(new int[] {-16777216, 0});
+      notifier7TextColor = IntNum.make(new int[] {-16777216, 0});
+      notifier6TextColor = IntNum.make(new int[] {-16777216, 0});
+      notifier5TextColor = IntNum.make(new int[] {-16777216, 0});
+      notifier4TextColor = IntNum.make(new int[] {-16777216, 0});
+      notifier3TextColor = IntNum.make(new int[] {-16777216, 0});
+      notifier2TextColor = IntNum.make(new int[] {-16777216, 0});
+      notifier1TextColor = IntNum.make(new int[] {-16777216, 0});
       textColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       notifier5Name = (SimpleSymbol) new SimpleSymbol("Notifier5").readResolve();
       notifier4Name = (SimpleSymbol) new SimpleSymbol("Notifier4").readResolve();
@@ -3977,7 +3978,7 @@ public class Quiz extends Form implements Runnable {
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       // Centred across, at the bottom.
-      two = IntNum.make(3);
+      three = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       accentColor = IntNum.make(new int[] {-1, 0});
       accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
@@ -4065,7 +4066,7 @@ public class Quiz extends Form implements Runnable {
       levelOneSuccessPos = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, yail, 2605075), yail, 2605069), yail, 2605063);
       showDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       levelCompleteNotifier = (SimpleSymbol) new SimpleSymbol("Notifier6").readResolve();
-      initialScore = IntNum.make(0);
+      zero = IntNum.make(0);
       passPos1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 2293773), yail, 2293767);
       passingScore = IntNum.make(15);
       score = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
