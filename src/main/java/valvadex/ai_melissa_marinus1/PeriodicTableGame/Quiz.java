@@ -1190,31 +1190,31 @@ public class Quiz extends Form implements Runnable {
             addToComponents(quizFormName, Lit146, questionsLabel, thunk36);
         }
         // TableArrangement1 is added before its children: the Fill and Choice components below all
-        // name elementLabel as their container.
+        // name tableArrangement1Name as their container.
         TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, Lit147, elementLabel, thunk37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, Lit147, tableArrangement1Name, thunk37), result);
         }
         else {
-            addToComponents(quizFormName, Lit154, elementLabel, thunk38);
+            addToComponents(quizFormName, Lit154, tableArrangement1Name, thunk38);
         }
         Fill3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The container argument is elementLabel rather than the form, which places
+            // The container argument is tableArrangement1Name rather than the form, which places
             // Fill3 inside the table.
-            Values.writeValues(runtime.addComponentWithinRepl(elementLabel, Lit155, hiddenChoiceButton, thunk39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, Lit155, fill3Name, thunk39), result);
         }
         else {
-            addToComponents(elementLabel, Lit163, hiddenChoiceButton, thunk40);
+            addToComponents(tableArrangement1Name, Lit163, fill3Name, thunk40);
         }
         Choice2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each Choice component is created first and then has its Click handler bound and
             // registered. Choice1 to Choice4 all follow this three-step pattern.
-            Values.writeValues(runtime.addComponentWithinRepl(elementLabel, Lit164, choice2Button, thunk41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, Lit164, choice2Button, thunk41), result);
         }
         else {
-            addToComponents(elementLabel, Lit171, choice2Button, thunk42);
+            addToComponents(tableArrangement1Name, Lit171, choice2Button, thunk42);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(choice2ClickSymbol, Choice2$Click);
@@ -1232,10 +1232,10 @@ public class Quiz extends Form implements Runnable {
         }
         Choice4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(elementLabel, Lit193, choice4Button, thunk44), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, Lit193, choice4Button, thunk44), result);
         }
         else {
-            addToComponents(elementLabel, Lit198, choice4Button, thunk45);
+            addToComponents(tableArrangement1Name, Lit198, choice4Button, thunk45);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(choice4ClickSymbol, Choice4$Click);
@@ -1252,24 +1252,24 @@ public class Quiz extends Form implements Runnable {
         // Fill components get no handler; only their creation is queued.
         Fill1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(elementLabel, Lit215, questionLabel, thunk47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, Lit215, fill1Name, thunk47), result);
         }
         else {
-            addToComponents(elementLabel, Lit220, questionLabel, thunk48);
+            addToComponents(tableArrangement1Name, Lit220, fill1Name, thunk48);
         }
         Fill4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(elementLabel, Lit221, feedbackLabel, thunk49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, Lit221, fill4Name, thunk49), result);
         }
         else {
-            addToComponents(elementLabel, Lit226, feedbackLabel, thunk50);
+            addToComponents(tableArrangement1Name, Lit226, fill4Name, thunk50);
         }
         Choice1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(elementLabel, Lit227, choice1Button, thunk51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, Lit227, choice1Button, thunk51), result);
         }
         else {
-            addToComponents(elementLabel, Lit232, choice1Button, thunk52);
+            addToComponents(tableArrangement1Name, Lit232, choice1Button, thunk52);
         }
         // Choice1's handler is bound only after the component has been added, keeping the same
         // order as Choice2 and Choice4.
@@ -1287,10 +1287,10 @@ public class Quiz extends Form implements Runnable {
         }
         Choice3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(elementLabel, Lit249, choice3Button, thunk54), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, Lit249, choice3Button, thunk54), result);
         }
         else {
-            addToComponents(elementLabel, Lit254, choice3Button, thunk55);
+            addToComponents(tableArrangement1Name, Lit254, choice3Button, thunk55);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(choice3ClickSymbol, Choice3$Click);
@@ -1307,39 +1307,39 @@ public class Quiz extends Form implements Runnable {
         // Fill2, Fill5, Fill6 and Fill7 are the last children of the table.
         Fill2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(elementLabel, fill2ReplType, imageOne, thunk57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, fill2ReplType, fill2Name, thunk57), result);
         }
         else {
-            addToComponents(elementLabel, fill2Type, imageOne, thunk58);
+            addToComponents(tableArrangement1Name, fill2Type, fill2Name, thunk58);
         }
         Fill5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(elementLabel, fill5ReplType, fill5Name, thunk59), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, fill5ReplType, fill5Name, thunk59), result);
         }
         else {
-            addToComponents(elementLabel, fill5Type, fill5Name, thunk60);
+            addToComponents(tableArrangement1Name, fill5Type, fill5Name, thunk60);
         }
         Fill6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(elementLabel, fill6ReplType, fill6Name, thunk61), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, fill6ReplType, fill6Name, thunk61), result);
         }
         else {
-            addToComponents(elementLabel, fill6Type, fill6Name, thunk62);
+            addToComponents(tableArrangement1Name, fill6Type, fill6Name, thunk62);
         }
         Fill7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(elementLabel, fill7ReplType, fill7Name, thunk63), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, fill7ReplType, fill7Name, thunk63), result);
         }
         else {
-            addToComponents(elementLabel, fill7Type, fill7Name, thunk64);
+            addToComponents(tableArrangement1Name, fill7Type, fill7Name, thunk64);
         }
         // From Image1 onward, the container is the form itself again.
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, image1ReplType, pictureComponent, thunk65), result);
+            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, image1ReplType, image1Name, thunk65), result);
         }
         else {
-            addToComponents(quizFormName, image1Type, pictureComponent, thunk66);
+            addToComponents(quizFormName, image1Type, image1Name, thunk66);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1365,10 +1365,10 @@ public class Quiz extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, notifier1ReplType, resizedComponent1, thunk73), result);
+            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, notifier1ReplType, notifier1Name, thunk73), result);
         }
         else {
-            addToComponents(quizFormName, notifier1Type, resizedComponent1, thunk74);
+            addToComponents(quizFormName, notifier1Type, notifier1Name, thunk74);
         }
         // Clock1 gets a Timer handler. Clock2 and Score below use the same pattern, all sharing
         // timerEventName on the queued path.
@@ -1395,10 +1395,10 @@ public class Quiz extends Form implements Runnable {
         }
         Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, notifier2ReplType, resizedComponent2, thunk78), result);
+            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, notifier2ReplType, notifier2Name, thunk78), result);
         }
         else {
-            addToComponents(quizFormName, notifier2Type, resizedComponent2, thunk79);
+            addToComponents(quizFormName, notifier2Type, notifier2Name, thunk79);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1422,10 +1422,10 @@ public class Quiz extends Form implements Runnable {
         }
         Notifier3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, notifier3ReplType, resizedComponent3, thunk83), result);
+            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, notifier3ReplType, notifier3Name, thunk83), result);
         }
         else {
-            addToComponents(quizFormName, notifier3Type, resizedComponent3, thunk84);
+            addToComponents(quizFormName, notifier3Type, notifier3Name, thunk84);
         }
         // Notifier4 to Notifier7, TinyDB1, Notifier8 and Sound1 pass Boolean.FALSE where the
         // earlier components pass an init ModuleMethod, so no init body is supplied for them.
@@ -1474,10 +1474,10 @@ public class Quiz extends Form implements Runnable {
         }
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, sound1ReplType, actionComponent, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(quizFormName, sound1ReplType, sound1Name, Boolean.FALSE), result);
         }
         else {
-            addToComponents(quizFormName, sound1Type, actionComponent, Boolean.FALSE);
+            addToComponents(quizFormName, sound1Type, sound1Name, Boolean.FALSE);
         }
         // Score is the last component. It gets a Timer handler, so it takes Timer events like
         // Clock1 and Clock2.
@@ -1833,12 +1833,12 @@ public class Quiz extends Form implements Runnable {
     static final IntNum fill3Width;
     static final IntNum fill3Height;
     static final IntNum fill3BackgroundColor;
-    static final SimpleSymbol hiddenChoiceButton;
+    static final SimpleSymbol fill3Name;
     static final IntNum tableArrangement1Width;
     static final SimpleSymbol rowsProperty;
     static final IntNum tableArrangement1Height;
     static final SimpleSymbol columnsProperty;
-    static final SimpleSymbol elementLabel;
+    static final SimpleSymbol tableArrangement1Name;
     static final IntNum questionsLabelWidth;
     static final IntNum questionsLabelTextColor;
     static final SimpleSymbol textAlignmentProperty;
@@ -1858,13 +1858,13 @@ public class Quiz extends Form implements Runnable {
     static final IntNum notifier3TextColor;
     static final IntNum notifier2TextColor;
     static final IntNum notifier1TextColor;
-    static final SimpleSymbol resizedComponent3;
-    static final SimpleSymbol resizedComponent2;
+    static final SimpleSymbol notifier3Name;
+    static final SimpleSymbol notifier2Name;
     /**
-     * Single background color that Quiz$Initialize applies to all eight resized components alike.
+     * Single background color that Quiz$Initialize applies to all eight notifiers alike.
      */
     static final IntNum initialBackgroundColor;
-    static final SimpleSymbol resizedComponent1;
+    static final SimpleSymbol notifier1Name;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final IntNum primaryColorDark;
@@ -2064,21 +2064,21 @@ public class Quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(choice2Button, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(choice3Button, enabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(choice4Button, enabled, Boolean.TRUE, booleanType);
-        // All eight resized components get the same background color before their individual
-        // heights are set.
-        runtime.setAndCoerceProperty$Ex(resizedComponent1, backgroundColor, initialBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(resizedComponent2, backgroundColor, initialBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(resizedComponent3, backgroundColor, initialBackgroundColor, numberType);
+        // All eight notifiers get the same background color before their individual text
+        // colours are set.
+        runtime.setAndCoerceProperty$Ex(notifier1Name, backgroundColor, initialBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier2Name, backgroundColor, initialBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier3Name, backgroundColor, initialBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(notifier4Name, backgroundColor, initialBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(notifier5Name, backgroundColor, initialBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(levelCompleteNotifier, backgroundColor, initialBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(retryNotifier, backgroundColor, initialBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(quizCompleteNotifier, backgroundColor, initialBackgroundColor, numberType);
-        // Text colours are matched by index: resizedComponent1 takes notifier1TextColor, and so on
+        // Text colours are matched by index: notifier1Name takes notifier1TextColor, and so on
         // through 8.
-        runtime.setAndCoerceProperty$Ex(resizedComponent1, textColor, notifier1TextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(resizedComponent2, textColor, notifier2TextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(resizedComponent3, textColor, notifier3TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier1Name, textColor, notifier1TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier2Name, textColor, notifier2TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(notifier3Name, textColor, notifier3TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(notifier4Name, textColor, notifier4TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(notifier5Name, textColor, notifier5TextColor, numberType);
         runtime.setAndCoerceProperty$Ex(levelCompleteNotifier, textColor, notifier6TextColor, numberType);
@@ -2132,41 +2132,41 @@ public class Quiz extends Form implements Runnable {
     static Object configureLabelA() throws Throwable {
         // Columns and Rows both use four, so the table's two counts stay
         // equal on both sides whenever that constant changes.
-        runtime.setAndCoerceProperty$Ex(elementLabel, columnsProperty, four, numberType);
-        runtime.setAndCoerceProperty$Ex(elementLabel, height, tableArrangement1Height, numberType);
-        runtime.setAndCoerceProperty$Ex(elementLabel, rowsProperty, four, numberType);
-        return runtime.setAndCoerceProperty$Ex(elementLabel, width, tableArrangement1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, four, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, height, tableArrangement1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, four, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, width, tableArrangement1Width, numberType);
     }
 
     static Object configureLabelB() throws Throwable {
         // Same four settings, order and constants as configureLabelA.
-        runtime.setAndCoerceProperty$Ex(elementLabel, columnsProperty, four, numberType);
-        runtime.setAndCoerceProperty$Ex(elementLabel, height, tableArrangement1Height, numberType);
-        runtime.setAndCoerceProperty$Ex(elementLabel, rowsProperty, four, numberType);
-        return runtime.setAndCoerceProperty$Ex(elementLabel, width, tableArrangement1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, four, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, height, tableArrangement1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, four, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, width, tableArrangement1Width, numberType);
     }
 
     static Object configureChoiceA() throws Throwable {
         // Gives the fill button its transparent background, column, height, row and width and
         // disables it, so it only takes up its cell of the table.
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, backgroundColor, fill3BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, two, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, enabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, fill3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(fill3Name, backgroundColor, fill3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fill3Name, column, two, numberType);
+        runtime.setAndCoerceProperty$Ex(fill3Name, enabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fill3Name, height, fill3Height, numberType);
         // Row comes from one, the same constant that sets the questions label's
         // alignment and the choice buttons' shape.
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, row, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, width, fill3Width, numberType);
+        runtime.setAndCoerceProperty$Ex(fill3Name, row, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(fill3Name, width, fill3Width, numberType);
     }
 
     static Object configureChoiceB() throws Throwable {
         // Same six settings, order and constants as configureChoiceA.
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, backgroundColor, fill3BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, column, two, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, enabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, height, fill3Height, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, row, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(hiddenChoiceButton, width, fill3Width, numberType);
+        runtime.setAndCoerceProperty$Ex(fill3Name, backgroundColor, fill3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fill3Name, column, two, numberType);
+        runtime.setAndCoerceProperty$Ex(fill3Name, enabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fill3Name, height, fill3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(fill3Name, row, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(fill3Name, width, fill3Width, numberType);
     }
 
     static Object configureChoice2() throws Throwable {
@@ -2214,11 +2214,11 @@ public class Quiz extends Form implements Runnable {
   static final IntNum fill4Width;
   static final IntNum fill4Height;
   static final IntNum fill4BackgroundColor;
-  static final SimpleSymbol feedbackLabel;
+  static final SimpleSymbol fill4Name;
   static final IntNum fill1Width;
   static final IntNum fill1Height;
   static final IntNum fill1BackgroundColor;
-  static final SimpleSymbol questionLabel;
+  static final SimpleSymbol fill1Name;
   static final IntNum choice3CorrectColor2;
   static final PairWithPosition equalsPos8;
   static final PairWithPosition listGetPos8;
@@ -2228,7 +2228,7 @@ public class Quiz extends Form implements Runnable {
   static final IntNum choice1CorrectColor2;
   static final PairWithPosition equalsPos6;
   static final PairWithPosition listGetPos6;
-  static final PairWithPosition notifierCallPos2;
+  static final PairWithPosition vibratePos2;
   static final IntNum choice4WrongColor2;
   static final PairWithPosition addPos2;
   static final IntNum choice4CorrectColor2;
@@ -2247,7 +2247,7 @@ public class Quiz extends Form implements Runnable {
   static final IntNum choice3CorrectColor;
   static final PairWithPosition equalsPos2;
   static final PairWithPosition listGetPos2;
-  static final PairWithPosition notifierCallPos;
+  static final PairWithPosition vibratePos;
   static final IntNum choice2WrongColor;
   static final PairWithPosition addPos;
   static final IntNum choice2CorrectColor;
@@ -2376,9 +2376,9 @@ public class Quiz extends Form implements Runnable {
         // none of the relabelling below happens.
         runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor,
             choice2WrongColor, numberType);
-        runtime.callComponentMethod(actionComponent, actionMethod,
+        runtime.callComponentMethod(sound1Name, vibrateMethod,
             LList.list1(intValue179),
-            notifierCallPos);
+            vibratePos);
         // The key is read again before each test. Nothing between the reads changes questionIndex,
         // so all three reads return the same item. The tests map a key of three to Choice3, four to
         // Choice4 and one to Choice1; the key two was handled by the branch above.
@@ -2546,9 +2546,9 @@ public class Quiz extends Form implements Runnable {
         // a right answer raises no alert.
         runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor,
             choice4WrongColor2, numberType);
-        runtime.callComponentMethod(actionComponent, actionMethod,
+        runtime.callComponentMethod(sound1Name, vibrateMethod,
             LList.list1(intValue179),
-            notifierCallPos2);
+            vibratePos2);
         // Repeated key reads. The mapping is one to Choice1, two to Choice2 and three to Choice3,
         // the same one the Choice2 handler uses, so both handlers agree on which button each key
         // value names.
@@ -2599,7 +2599,7 @@ public class Quiz extends Form implements Runnable {
               choice3CorrectColor2, numberType);
         }
       }
-      // Shows the feedback panel last, on both paths, once the button texts are final.
+      // Starts Clock1 last, on both paths, once the button colours are final.
       return runtime.setAndCoerceProperty$Ex(clock1Timer, timerEnabledProp,
           Boolean.TRUE, booleanType);
     }
@@ -2611,21 +2611,21 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initQuestionLabel() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(questionLabel, backgroundColor,
+      runtime.setAndCoerceProperty$Ex(fill1Name, backgroundColor,
           fill1BackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, column, two,
+      runtime.setAndCoerceProperty$Ex(fill1Name, column, two,
           numberType);
       // The label is disabled here; neither click handler changes this.
-      runtime.setAndCoerceProperty$Ex(questionLabel, enabled, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(fill1Name, enabled, Boolean.FALSE,
           booleanType);
       runtime
-          .setAndCoerceProperty$Ex(questionLabel, height,
+          .setAndCoerceProperty$Ex(fill1Name, height,
               fill1Height,
               numberType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, row, zero,
+      runtime.setAndCoerceProperty$Ex(fill1Name, row, zero,
           numberType);
       return runtime
-          .setAndCoerceProperty$Ex(questionLabel, width,
+          .setAndCoerceProperty$Ex(fill1Name, width,
               fill1Width,
               numberType);
     }
@@ -2637,20 +2637,20 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initQuestionLabelAgain() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(questionLabel, backgroundColor,
+      runtime.setAndCoerceProperty$Ex(fill1Name, backgroundColor,
           fill1BackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, column, two,
+      runtime.setAndCoerceProperty$Ex(fill1Name, column, two,
           numberType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, enabled, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(fill1Name, enabled, Boolean.FALSE,
           booleanType);
       runtime
-          .setAndCoerceProperty$Ex(questionLabel, height,
+          .setAndCoerceProperty$Ex(fill1Name, height,
               fill1Height,
               numberType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, row, zero,
+      runtime.setAndCoerceProperty$Ex(fill1Name, row, zero,
           numberType);
       return runtime
-          .setAndCoerceProperty$Ex(questionLabel, width,
+          .setAndCoerceProperty$Ex(fill1Name, width,
               fill1Width,
               numberType);
     }
@@ -2662,20 +2662,20 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initFeedbackLabel() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, backgroundColor,
+      runtime.setAndCoerceProperty$Ex(fill4Name, backgroundColor,
           fill4BackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, column, two,
+      runtime.setAndCoerceProperty$Ex(fill4Name, column, two,
           numberType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, enabled, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(fill4Name, enabled, Boolean.FALSE,
           booleanType);
       runtime
-          .setAndCoerceProperty$Ex(feedbackLabel, height,
+          .setAndCoerceProperty$Ex(fill4Name, height,
               fill4Height,
               numberType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, row, two,
+      runtime.setAndCoerceProperty$Ex(fill4Name, row, two,
           numberType);
       return runtime
-          .setAndCoerceProperty$Ex(feedbackLabel, width,
+          .setAndCoerceProperty$Ex(fill4Name, width,
               fill4Width,
               numberType);
     }
@@ -2687,20 +2687,20 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initFeedbackLabelAgain() throws Throwable {
     {
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, backgroundColor,
+      runtime.setAndCoerceProperty$Ex(fill4Name, backgroundColor,
           fill4BackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, column, two,
+      runtime.setAndCoerceProperty$Ex(fill4Name, column, two,
           numberType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, enabled, Boolean.FALSE,
+      runtime.setAndCoerceProperty$Ex(fill4Name, enabled, Boolean.FALSE,
           booleanType);
       runtime
-          .setAndCoerceProperty$Ex(feedbackLabel, height,
+          .setAndCoerceProperty$Ex(fill4Name, height,
               fill4Height,
               numberType);
-      runtime.setAndCoerceProperty$Ex(feedbackLabel, row, two,
+      runtime.setAndCoerceProperty$Ex(fill4Name, row, two,
           numberType);
       return runtime
-          .setAndCoerceProperty$Ex(feedbackLabel, width,
+          .setAndCoerceProperty$Ex(fill4Name, width,
               fill4Width,
               numberType);
     }
@@ -2819,7 +2819,7 @@ public class Quiz extends Form implements Runnable {
   static final IntNum intValue274;
 
   static final IntNum intValue273;
-  static final SimpleSymbol imageOne;
+  static final SimpleSymbol fill2Name;
 
   static final IntNum intValue269;
 
@@ -2895,17 +2895,17 @@ public class Quiz extends Form implements Runnable {
 
 
   /**
-   * The only argument passed to actionMethod when an answer is wrong.
+   * The only argument passed to vibrateMethod when an answer is wrong; also Clock2's interval.
    */
   static final IntNum intValue179;
 
   /**
-   * actionComponent and actionMethod name the component method that both handlers call through
+   * sound1Name and vibrateMethod name the component method that the click handlers call through
    * callComponentMethod on a wrong answer.
    */
-  static final SimpleSymbol actionMethod;
+  static final SimpleSymbol vibrateMethod;
 
-  static final SimpleSymbol actionComponent;
+  static final SimpleSymbol sound1Name;
 
 
 
@@ -2945,7 +2945,7 @@ public class Quiz extends Form implements Runnable {
       // A wrong tap paints this button intValue237. Then the checks below mark the right button.
       runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, intValue237, numberType);
       // Runs only on a wrong answer, with intValue179 as its single argument.
-      runtime.callComponentMethod(actionComponent, actionMethod, LList.list1(intValue179), srcPos238);
+      runtime.callComponentMethod(sound1Name, vibrateMethod, LList.list1(intValue179), srcPos238);
       // The three checks are independent and each recolors a different button, so their order does
       // not matter. If the stored answer matches none of the choice numbers, no button is
       // recolored.
@@ -3021,7 +3021,7 @@ public class Quiz extends Form implements Runnable {
     } else {
       runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue259, numberType);
       // Same component call and argument as a wrong tap on choice 1.
-      runtime.callComponentMethod(actionComponent, actionMethod, LList.list1(intValue179), srcPos260);
+      runtime.callComponentMethod(sound1Name, vibrateMethod, LList.list1(intValue179), srcPos260);
       // The reveal checks here cover choices 2, 4 and 1. Each one targets a different button, so
       // their order has no effect.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos261, "select list item"), two), srcPos262, "=") != Boolean.FALSE) {
@@ -3040,32 +3040,32 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Sets background colour, column, height, row and width on imageOne, and disables it. It uses
+   * Sets background colour, column, height, row and width on fill2Name, and disables it. It uses
    * one where the other fill buttons mostly use zero.
    */
   static Object resetImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageOne, backgroundColor, intValue273, numberType);
-    runtime.setAndCoerceProperty$Ex(imageOne, column, one, numberType);
-    runtime.setAndCoerceProperty$Ex(imageOne, enabled, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(imageOne, height, intValue274, numberType);
-    runtime.setAndCoerceProperty$Ex(imageOne, row, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageOne, width, intValue275, numberType);
+    runtime.setAndCoerceProperty$Ex(fill2Name, backgroundColor, intValue273, numberType);
+    runtime.setAndCoerceProperty$Ex(fill2Name, column, one, numberType);
+    runtime.setAndCoerceProperty$Ex(fill2Name, enabled, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fill2Name, height, intValue274, numberType);
+    runtime.setAndCoerceProperty$Ex(fill2Name, row, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(fill2Name, width, intValue275, numberType);
   }
 
   /**
    * Same settings as resetImageA.
    */
   static Object resetImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageOne, backgroundColor, intValue273, numberType);
-    runtime.setAndCoerceProperty$Ex(imageOne, column, one, numberType);
-    runtime.setAndCoerceProperty$Ex(imageOne, enabled, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(imageOne, height, intValue274, numberType);
-    runtime.setAndCoerceProperty$Ex(imageOne, row, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageOne, width, intValue275, numberType);
+    runtime.setAndCoerceProperty$Ex(fill2Name, backgroundColor, intValue273, numberType);
+    runtime.setAndCoerceProperty$Ex(fill2Name, column, one, numberType);
+    runtime.setAndCoerceProperty$Ex(fill2Name, enabled, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fill2Name, height, intValue274, numberType);
+    runtime.setAndCoerceProperty$Ex(fill2Name, row, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(fill2Name, width, intValue275, numberType);
   }
 
   /**
-   * Like the imageOne setup, but with zero for Column and Row and an extra TextColor.
+   * Like the fill2Name setup, but with zero for Column and Row and an extra TextColor.
    */
   static Object resetImageC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill5Name, backgroundColor, intValue279, numberType);
@@ -3144,18 +3144,18 @@ public class Quiz extends Form implements Runnable {
    * width settings.
    */
   static Object resetPicGiraffeA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pictureComponent, height, intValue298, numberType);
-    runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "Giraffe.PNG", stringType);
-    return runtime.setAndCoerceProperty$Ex(pictureComponent, width, intValue300, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, height, intValue298, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "Giraffe.PNG", stringType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, width, intValue300, numberType);
   }
 
   /**
    * Same settings as resetPicGiraffeA.
    */
   static Object resetPicGiraffeB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pictureComponent, height, intValue298, numberType);
-    runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "Giraffe.PNG", stringType);
-    return runtime.setAndCoerceProperty$Ex(pictureComponent, width, intValue300, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, height, intValue298, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "Giraffe.PNG", stringType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, width, intValue300, numberType);
   }
 
   /**
@@ -3273,7 +3273,7 @@ public class Quiz extends Form implements Runnable {
    */
   static final SimpleSymbol pictureProp;
 
-  static final SimpleSymbol pictureComponent;
+  static final SimpleSymbol image1Name;
 
   /**
    * The click handlers end by starting this clock, whose tick loads the next question.
@@ -3343,11 +3343,11 @@ public class Quiz extends Form implements Runnable {
    * setStartIntervalSecond below does the same.
    */
   static Object setStartIntervalFirst() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent1, backgroundColor, notifier1BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier1Name, backgroundColor, notifier1BackgroundColor, numberType);
   }
 
   static Object setStartIntervalSecond() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent1, backgroundColor, notifier1BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier1Name, backgroundColor, notifier1BackgroundColor, numberType);
   }
 
   /**
@@ -3380,11 +3380,11 @@ public class Quiz extends Form implements Runnable {
    * Second variant is identical.
    */
   static Object setPauseIntervalFirst() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent2, backgroundColor, notifier2BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier2Name, backgroundColor, notifier2BackgroundColor, numberType);
   }
 
   static Object setPauseIntervalSecond() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent2, backgroundColor, notifier2BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier2Name, backgroundColor, notifier2BackgroundColor, numberType);
   }
 
   /**
@@ -3413,15 +3413,15 @@ public class Quiz extends Form implements Runnable {
       // Adds one to ImageNumber and joins the sum with "..PNG" to name the picture; were
       // ImageNumber 3, the global would become 4 and the picture "4..PNG".
       runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc1, "+"));
-      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc1, "join"), stringType);
+      runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc1, "join"), stringType);
     }
 
     // Show the final image, stop the timer and reset the image counter
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelTwoSecondQuestion), equalLoc2, "=") != Boolean.FALSE) {
       // Shows the fixed "Giraffe.PNG" image, makes the picture visible, stops clock2Timer so no
       // further ticks arrive, and puts ImageNumber back to zero for the next run.
-      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "Giraffe.PNG", stringType);
-      runtime.setAndCoerceProperty$Ex(pictureComponent, visibleProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "Giraffe.PNG", stringType);
+      runtime.setAndCoerceProperty$Ex(image1Name, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
       runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, zero);
     }
@@ -3430,14 +3430,14 @@ public class Quiz extends Form implements Runnable {
     // joinLoc2 for error reporting.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelThreeStart), equalLoc3, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc2, "+"));
-      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc2, "join"), stringType);
+      runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc2, "join"), stringType);
     }
 
     // Same ending as the levelTwoSecondQuestion branch: fixed image, visible picture, clock2Timer
     // off, counter reset.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelThreeSecondQuestion), equalLoc4, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, "Giraffe.PNG", stringType);
-      runtime.setAndCoerceProperty$Ex(pictureComponent, visibleProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "Giraffe.PNG", stringType);
+      runtime.setAndCoerceProperty$Ex(image1Name, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
       runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, zero);
     }
@@ -3447,7 +3447,7 @@ public class Quiz extends Form implements Runnable {
     // Values.empty.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), quizEndIndex), equalLoc5, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc3, "+"));
-      v = runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc3, "join"), stringType);
+      v = runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc3, "join"), stringType);
     } else {
       v = Values.empty;
     }
@@ -3459,11 +3459,11 @@ public class Quiz extends Form implements Runnable {
    * identical.
    */
   static Object setStopIntervalFirst() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent3, backgroundColor, notifier3BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier3Name, backgroundColor, notifier3BackgroundColor, numberType);
   }
 
   static Object setStopIntervalSecond() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resizedComponent3, backgroundColor, notifier3BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier3Name, backgroundColor, notifier3BackgroundColor, numberType);
   }
 
   /**
@@ -3781,7 +3781,7 @@ public class Quiz extends Form implements Runnable {
       intValue300 = IntNum.make(-1030);
       pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       intValue298 = IntNum.make(-1020);
-      pictureComponent = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
       fill7Type = new FString("com.google.appinventor.components.runtime.Button");
       intValue294 = IntNum.make(-1005);
@@ -3806,7 +3806,7 @@ public class Quiz extends Form implements Runnable {
       intValue275 = IntNum.make(-1040);
       intValue274 = IntNum.make(-1002);
       intValue273 = IntNum.make(16777215);
-      imageOne = (SimpleSymbol) new SimpleSymbol("Fill2").readResolve();
+      fill2Name = (SimpleSymbol) new SimpleSymbol("Fill2").readResolve();
       fill2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       choice3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Choice3$Click").readResolve();
       intValue269 = IntNum.make(new int[] {-16711936, 0});
@@ -3856,13 +3856,13 @@ public class Quiz extends Form implements Runnable {
       fill4Width = IntNum.make(-1005);
       fill4Height = IntNum.make(-1012);
       fill4BackgroundColor = IntNum.make(16777215);
-      feedbackLabel = (SimpleSymbol) new SimpleSymbol("Fill4").readResolve();
+      fill4Name = (SimpleSymbol) new SimpleSymbol("Fill4").readResolve();
       Lit221 = new FString("com.google.appinventor.components.runtime.Button");
       Lit220 = new FString("com.google.appinventor.components.runtime.Button");
       fill1Width = IntNum.make(-1005);
       fill1Height = IntNum.make(-1012);
       fill1BackgroundColor = IntNum.make(16777215);
-      questionLabel = (SimpleSymbol) new SimpleSymbol("Fill1").readResolve();
+      fill1Name = (SimpleSymbol) new SimpleSymbol("Fill1").readResolve();
       Lit215 = new FString("com.google.appinventor.components.runtime.Button");
       choice4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Choice4$Click").readResolve();
       choice3CorrectColor2 = IntNum.make(new int[] {-16711936, 0});
@@ -3874,7 +3874,7 @@ public class Quiz extends Form implements Runnable {
       choice1CorrectColor2 = IntNum.make(new int[] {-16711936, 0});
       equalsPos6 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 16769037), yail, 16769031);
       listGetPos6 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 16691213), yail, 16691207);
-      notifierCallPos2 = PairWithPosition.make(numberType, LList.Empty, yail, 16613383);
+      vibratePos2 = PairWithPosition.make(numberType, LList.Empty, yail, 16613383);
       choice4WrongColor2 = IntNum.make(new int[] {-65536, 0});
       addPos2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 16457741), yail, 16457735);
       choice4CorrectColor2 = IntNum.make(new int[] {-16711936, 0});
@@ -3898,12 +3898,12 @@ public class Quiz extends Form implements Runnable {
       choice3CorrectColor = IntNum.make(new int[] {-16711936, 0});
       equalsPos2 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 14901261), yail, 14901255);
       listGetPos2 = PairWithPosition.make(Lit380, PairWithPosition.make(numberType, LList.Empty, yail, 14823437), yail, 14823431);
-      notifierCallPos = PairWithPosition.make(numberType, LList.Empty, yail, 14745607);
+      vibratePos = PairWithPosition.make(numberType, LList.Empty, yail, 14745607);
       // Vibrate's length in milliseconds on a wrong answer, also Clock2's interval between animation
       // frames: two frames a second while the first question of a new level shows.
       intValue179 = IntNum.make(500);
-      actionMethod = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-      actionComponent = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      vibrateMethod = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+      sound1Name = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
       choice2WrongColor = IntNum.make(new int[] {-65536, 0});
       addPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 14356493), yail, 14356487);
       choice2CorrectColor = IntNum.make(new int[] {-16711936, 0});
@@ -3927,7 +3927,7 @@ public class Quiz extends Form implements Runnable {
       two = IntNum.make(2);
       column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       fill3BackgroundColor = IntNum.make(16777215);
-      hiddenChoiceButton = (SimpleSymbol) new SimpleSymbol("Fill3").readResolve();
+      fill3Name = (SimpleSymbol) new SimpleSymbol("Fill3").readResolve();
       Lit155 = new FString("com.google.appinventor.components.runtime.Button");
       Lit154 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       tableArrangement1Width = IntNum.make(-1100);
@@ -3935,7 +3935,7 @@ public class Quiz extends Form implements Runnable {
       tableArrangement1Height = IntNum.make(-1040);
       four = IntNum.make(4);
       columnsProperty = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-      elementLabel = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      tableArrangement1Name = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
       Lit147 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       Lit146 = new FString("com.google.appinventor.components.runtime.Label");
       questionsLabelWidth = IntNum.make(-2);
@@ -3964,11 +3964,11 @@ public class Quiz extends Form implements Runnable {
       textColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       notifier5Name = (SimpleSymbol) new SimpleSymbol("Notifier5").readResolve();
       notifier4Name = (SimpleSymbol) new SimpleSymbol("Notifier4").readResolve();
-      resizedComponent3 = (SimpleSymbol) new SimpleSymbol("Notifier3").readResolve();
-      resizedComponent2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+      notifier3Name = (SimpleSymbol) new SimpleSymbol("Notifier3").readResolve();
+      notifier2Name = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
       // Quiz$Initialize gives the eight notifiers a white background (-1, 0xFFFFFFFF) and black text.
       initialBackgroundColor = IntNum.make(-1);
-      resizedComponent1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       primaryColorDark = IntNum.make(new int[] {-1, 0});
