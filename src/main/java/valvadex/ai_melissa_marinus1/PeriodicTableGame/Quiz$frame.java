@@ -35,29 +35,29 @@ public class Quiz$frame extends ModuleBody
       this.$main.$define(); return 
         Values.empty;
     case 20:
-      return Quiz.answerCheckLevelA();
+      return Quiz.nextQuestionA();
     case 21:
-      return Quiz.answerCheckLevelB();
+      return Quiz.nextQuestionB();
     case 22:
-      return Quiz.getAnswerCheckProcedure();
+      return Quiz.getNextQuestionProcedure();
     case 23:
-      return Quiz.getDefaultIndexA();
+      return Quiz.getDefaultIndex();
     case 24:
-      return Quiz.getDefaultIndexB();
+      return Quiz.getDefaultScore();
     case 25:
-      return Quiz.getDefaultIndexC();
+      return Quiz.getDefaultImageNumber();
     case 26:
       return Quiz.buildQuestionList();
     case 27:
       return Quiz.buildCorrectAnswerList();
     case 28:
-      return Quiz.buildElementNameListA();
+      return Quiz.buildChoice1List();
     case 29:
-      return Quiz.buildElementNameListB();
+      return Quiz.buildChoice2List();
     case 30:
-      return Quiz.buildElementNameListC();
+      return Quiz.buildChoice3List();
     case 31:
-      return Quiz.buildElementNameListD();
+      return Quiz.buildChoice4List();
     case 32:
       return Quiz.configureScreen();
     case 33:

@@ -383,7 +383,7 @@ public class Quiz extends Form implements Runnable {
      * Paired with globalVarInitThunk in addToGlobalVars during $define; the global-variable loop
      * later runs that thunk and binds its result.
      */
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol quizInitializeSymbol;
     static final SimpleSymbol quizBackPressedSymbol;
     static final SimpleSymbol choice2ClickSymbol;
@@ -536,7 +536,7 @@ public class Quiz extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is added after run() filled the global-vars list, so it is already
                 // present when that list is reversed and walked below.
-                addToGlobalVars(globalVarSymbol, globalVarInitThunk);
+                addToGlobalVars(nullValueSymbol, globalVarInitThunk);
                 Pair pair1;
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair1.getCdr()) {
                     try {
@@ -733,7 +733,7 @@ public class Quiz extends Form implements Runnable {
         globalVarInitThunk.setProperty("source-location", "/tmp/runtime2718362851623800557.scm:622");
         this.$define = new ModuleMethod(frameVar, 19, "$define", 0);
         thunk20 = new ModuleMethod(frameVar, 20, null, 0);
-        answerCheckProcedure = new ModuleMethod(frameVar, 21, null, 0);
+        nextQuestionProcedure = new ModuleMethod(frameVar, 21, null, 0);
         thunk22 = new ModuleMethod(frameVar, 22, null, 0);
         thunk23 = new ModuleMethod(frameVar, 23, null, 0);
         thunk24 = new ModuleMethod(frameVar, 24, null, 0);
@@ -953,12 +953,12 @@ public class Quiz extends Form implements Runnable {
         // thunk20 is bound now in the current form environment; otherwise thunk22 is
         // queued under the same name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clock1Action, thunk20), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextQuestionName, thunk20), result);
         }
         else {
             // On the queued path only the init method is recorded, so no value is computed until
             // the queue is processed.
-            addToGlobalVars(clock1Action, thunk22);
+            addToGlobalVars(nextQuestionName, thunk22);
         }
         // In the REPL all three shared-start globals get the single value zero, while
         // the queued path gives each global its own init method.
@@ -975,10 +975,10 @@ public class Quiz extends Form implements Runnable {
             addToGlobalVars(score, thunk24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, zero), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageNumber, zero), result);
         }
         else {
-            addToGlobalVars(ImageNumber, thunk25);
+            addToGlobalVars(imageNumber, thunk25);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The question list is the first of six lists built the same way. All six have 61
@@ -1038,7 +1038,7 @@ public class Quiz extends Form implements Runnable {
             // arsenic) this list holds "2", and the second entries of the four choice lists are
             // 84, 33, 95 and 69, so "2" points at 33 in the choice2 list. For question 3 (symbol
             // for radon) it holds "3", pointing at Rn among Ru, Ra, Rn and Rh.
-            SimpleSymbol symbol = listOfItems;
+            SimpleSymbol symbol = answerListGlobal;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("1");
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1051,7 +1051,7 @@ public class Quiz extends Form implements Runnable {
                     runtime.callYailPrimitive(method, pair, answerNumberListArgTypes, "make a list")), result);
         }
         else {
-            addToGlobalVars(listOfItems, thunk27);
+            addToGlobalVars(answerListGlobal, thunk27);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // First choice for each question, in question order; entry 1 is "Holmium", the match
@@ -1523,11 +1523,11 @@ public class Quiz extends Form implements Runnable {
    * environment and component lookups, not through a Quiz instance.
    */
   /**
-   * Starts as null and is handed back unchanged by getAnswerCheckProcedure.
+   * Starts as null and is handed back unchanged by getNextQuestionProcedure.
    */
-  static ModuleMethod answerCheckProcedure = null;
+  static ModuleMethod nextQuestionProcedure = null;
   /**
-   * Descriptor lists ending in B are read only by answerCheckLevelB. Each goes in the slot after
+   * Descriptor lists ending in B are read only by nextQuestionB. Each goes in the slot after
    * the argument list of a runtime call.
    */
   static final PairWithPosition colorPosB4;
@@ -1557,7 +1557,7 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition checkTwoPosB;
   static final PairWithPosition incrementPosB;
   /**
-   * Descriptor lists without the B suffix are read only by answerCheckLevelA, in the same slot as
+   * Descriptor lists without the B suffix are read only by nextQuestionA, in the same slot as
    * their B counterparts.
    */
   static final PairWithPosition colorPos4;
@@ -1604,8 +1604,8 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol levelCompleteNotifier;
   /**
    * Value the score is reset to at every boundary, whether the level was passed or failed.
-   * Returned by all three getDefaultIndex methods and also used as the Row of the first and
-   * second choice buttons.
+   * Returned by getDefaultIndex, getDefaultScore and getDefaultImageNumber, and used as the Row
+   * of the first and second choice buttons.
    * Passed as the Column of fill5Name, fill6Name and fill7Name, and as fill5Name's Row.
    */
   static final IntNum zero;
@@ -1642,7 +1642,7 @@ public class Quiz extends Form implements Runnable {
 
   // Moves to the next question; at the end of each level either announces success or
   // sends the player back to the start of that level, then shows the current question.
-  static Object answerCheckLevelA() throws Throwable {
+  static Object nextQuestionA() throws Throwable {
     // Starts the Score clock, which refreshes the score label, and enables all four answer
     // buttons, so any earlier enabled state is cleared before the next question is loaded.
     runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.TRUE, booleanType);
@@ -1730,13 +1730,13 @@ public class Quiz extends Form implements Runnable {
    * ModuleMethod is a Procedure subtype in Kawa, so the field is returned as is with no wrapping,
    * and the result is null while the field holds its initial value.
    */
-  static Procedure getAnswerCheckProcedure() {
-    return answerCheckProcedure;
+  static Procedure getNextQuestionProcedure() {
+    return nextQuestionProcedure;
   }
 
-  // Same flow as answerCheckLevelA, with its own source positions.
-  static Object answerCheckLevelB() throws Throwable {
-    // Restarts the Score clock and the buttons as answerCheckLevelA does. Both routines write the
+  // Same flow as nextQuestionA, with its own source positions.
+  static Object nextQuestionB() throws Throwable {
+    // Restarts the Score clock and the buttons as nextQuestionA does. Both routines write the
     // same globals, so running both for one answer would advance the index twice.
     runtime.setAndCoerceProperty$Ex(scoreTimer, timerEnabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(choice1Button, enabled, Boolean.TRUE, booleanType);
@@ -1811,7 +1811,7 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB1, "make a list")), colorPosB1, "make-color"), numberType);
     runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB2, "make a list")), colorPosB2, "make-color"), numberType);
     runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB3, "make a list")), colorPosB3, "make-color"), numberType);
-    // Returns the result of the final property set, matching answerCheckLevelA.
+    // Returns the result of the final property set, matching nextQuestionA.
     return runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB4, "make a list")), colorPosB4, "make-color"), numberType);
   }
 
@@ -1880,10 +1880,10 @@ public class Quiz extends Form implements Runnable {
      * Argument-type descriptors handed to the make-a-list primitive with each data list, one per
      * builder method.
      */
-    static final PairWithPosition elementNameListDArgTypes;
-    static final PairWithPosition elementNameListCArgTypes;
-    static final PairWithPosition elementNameListBArgTypes;
-    static final PairWithPosition elementNameListAArgTypes;
+    static final PairWithPosition choice4ListArgTypesB;
+    static final PairWithPosition choice3ListArgTypesB;
+    static final PairWithPosition choice2ListArgTypesB;
+    static final PairWithPosition choice1ListArgTypesB;
     static final PairWithPosition correctAnswerListArgTypes;
     static final SimpleSymbol questionsLabel;
     static final SimpleSymbol choice4Button;
@@ -1892,18 +1892,18 @@ public class Quiz extends Form implements Runnable {
     static final SimpleSymbol choice1Button;
 
     /**
-     * The three getDefaultIndex variants all return the same shared constant, so a caller gets an
+     * The three getDefault methods all return the same shared constant, so a caller gets an
      * identical IntNum whichever one it uses.
      */
-    static IntNum getDefaultIndexA() {
+    static IntNum getDefaultIndex() {
         return zero;
     }
 
-    static IntNum getDefaultIndexB() {
+    static IntNum getDefaultScore() {
         return zero;
     }
 
-    static IntNum getDefaultIndexC() {
+    static IntNum getDefaultImageNumber() {
         return zero;
     }
 
@@ -1915,8 +1915,8 @@ public class Quiz extends Form implements Runnable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("What Element Does The Symbol Ho Stand For?");
         // Fifteen nested chain4 calls add 60 strings to the first, giving 61 entries; adding or
-        // removing a question means editing the same position in the answer list and in lists A to
-        // D, or every later question pairs with the wrong answer.
+        // removing a question means editing the same position in the answer list and in the four
+        // choice lists, or every later question pairs with the wrong answer.
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                 "What Is The Atomic Number For Arsenic?", "What Is The Symbol For Radon?",
                 "What Is The Atomic Number For Gadolinium?", "Which Element Has An Atomic Mass Of [285] ?"),
@@ -1954,10 +1954,10 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Each answer is a digit from 1 to 4 naming which of lists A, B, C or D holds the correct
+     * Each answer is a digit from 1 to 4 naming which of choice lists 1 to 4 holds the correct
      * choice for the question at the same position. Example: question 1 asks about Ho, its answer
-     * is 1 and list A's first entry is Holmium; question 2 asks for Arsenic's atomic number, its
-     * answer is 2 and list B's second entry is 33.
+     * is 1 and choice list 1's first entry is Holmium; question 2 asks for Arsenic's atomic
+     * number, its answer is 2 and choice list 2's second entry is 33.
      */
     static Object buildCorrectAnswerList() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -1971,11 +1971,11 @@ public class Quiz extends Form implements Runnable {
         return runtime.callYailPrimitive(method, pair, correctAnswerListArgTypes, "make a list");
     }
 
-    static Object buildElementNameListA() throws Throwable {
+    static Object buildChoice1List() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // First choice column: entry i is option 1 for question i, holding a name, symbol or
         // atomic number to fit that question's type. Example: question 3 asks for Radon's symbol
-        // with answer 3, and lists A, B, C and D hold Ru, Ra, Rn and Rh there, so only list C is
+        // with answer 3, and choice lists 1 to 4 hold Ru, Ra, Rn and Rh there, so only list 3 is
         // correct.
         Pair pair = LList.list1("Holmium");
         // Same 1 plus 15 times 4 construction, giving 61 entries aligned with the question list.
@@ -1986,10 +1986,10 @@ public class Quiz extends Form implements Runnable {
                 "Magnesium", "53", "Francium"), "F", "51", "Zirconium", "Selenium"), "19", "Mo", "Co", "Fluorine"),
                 "73", "Rh", "Gold", "49"), "Scandium", "Ba", "28", "Lutetium"), "Mg", "Indium", "Pt", "29"), "Sulfur",
                 "Barium", "Tm", "");
-        return runtime.callYailPrimitive(method, pair, elementNameListAArgTypes, "make a list");
+        return runtime.callYailPrimitive(method, pair, choice1ListArgTypesB, "make a list");
     }
 
-    static Object buildElementNameListB() throws Throwable {
+    static Object buildChoice2List() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // Second choice column, picked when the answer entry is 2; built with the same 61-entry
         // layout.
@@ -2001,10 +2001,10 @@ public class Quiz extends Form implements Runnable {
                 "Manganese", "52", "Helium"), "V", "68", "Argon", "Osmium"), "45", "Md", "Cn", "Tin"), "14", "Rb",
                 "Calcium", "15"), "Chlorine", "B", "82", "Lanthanum"), "Ts", "Oxygen", "Cr", "19"), "Uranium", "Boron",
                 "Ts", "");
-        return runtime.callYailPrimitive(method, pair, elementNameListBArgTypes, "make a list");
+        return runtime.callYailPrimitive(method, pair, choice2ListArgTypesB, "make a list");
     }
 
-    static Object buildElementNameListC() throws Throwable {
+    static Object buildChoice3List() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // Third choice column, picked when the answer entry is 3; it must keep the same length and
         // order as the question list.
@@ -2016,10 +2016,10 @@ public class Quiz extends Form implements Runnable {
                 "Silicon", "Meitnerium", "51", "Flerovium"), "Nh", "10", "Rhenium", "Oxygen"), "60", "O", "C",
                 "Scandium"), "32", "Ra", "Phosphorus", "56"), "Seaborgium", "Bh", "8", "Uranium"), "Pb", "Osmium", "Kr",
                 "70"), "Palladium", "Bohrium", "Tc", "");
-        return runtime.callYailPrimitive(method, pair, elementNameListCArgTypes, "make a list");
+        return runtime.callYailPrimitive(method, pair, choice3ListArgTypesB, "make a list");
     }
 
-    static Object buildElementNameListD() throws Throwable {
+    static Object buildChoice4List() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // Fourth choice column, picked when the answer entry is 4; same 61-entry layout as the
         // other lists.
@@ -2031,7 +2031,7 @@ public class Quiz extends Form implements Runnable {
                 "Mendelevium", "77", "Iron"), "Ns", "71", "Vanadium", "Caesium"), "118", "Mn", "Ce", "Lanthanum"), "93",
                 "Re", "Silver", "12"), "Mercury", "Br", "1", "Lithium"), "W", "Caesium", "K", "105"), "Tantalum",
                 "Beryllium", "Te", "");
-        return runtime.callYailPrimitive(method, pair, elementNameListDArgTypes, "make a list");
+        return runtime.callYailPrimitive(method, pair, choice4ListArgTypesB, "make a list");
     }
 
     // Screen setup methods
@@ -2054,8 +2054,8 @@ public class Quiz extends Form implements Runnable {
         // Binds the runtime to this form before any property call, since the setters below look up
         // component symbols in the current form.
         runtime.setThisForm();
-        // Call the global startup procedure with no arguments
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clock1Action,
+        // Call the global procedure NextQuestion with no arguments
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The procedure runs before these resets, so anything it sets on the choice buttons'
         // enabled state, the notifiers' colours or Clock2 is overwritten here; if its name is
@@ -2189,7 +2189,7 @@ public class Quiz extends Form implements Runnable {
    * Builds and grades one screen of a multiple-choice quiz. The static init methods push fixed
    * property values onto four answer buttons and two labels through the App Inventor runtime. The
    * Choice2 and Choice4 click handlers read the item at the global questionIndex in the global
-   * listOfItems, compare it with a numeric constant to decide which button is right, and add one to
+   * answerListGlobal, compare it with a numeric constant to decide which button is right, and add one to
    * the global score on a right answer. On a wrong answer they show an alert and relabel the button
    * that was right. All shared state lives in the form's global environment and in component
    * properties, so setThisForm must run before any lookup.
@@ -2275,11 +2275,11 @@ public class Quiz extends Form implements Runnable {
   static final IntNum three;
   /**
    * Names of the two globals that form the answer key: the item at position questionIndex in
-   * listOfItems tells which button is right for the current question.
+   * answerListGlobal tells which button is right for the current question.
    * Global list read at the index held in questionIndex. The item found there is the number of
    * the correct button for the current question.
    */
-  static final SimpleSymbol listOfItems;
+  static final SimpleSymbol answerListGlobal;
   static final SimpleSymbol backgroundColor;
   static final SimpleSymbol enabled;
 
@@ -2338,11 +2338,11 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(choice4Button, enabled, Boolean.FALSE,
           booleanType);
       // Fetches the answer key. Each global is looked up with the runtime null value as the
-      // fallback for an unbound name. questionIndex must be a valid position in listOfItems for the
-      // select to succeed.
+      // fallback for an unbound name. questionIndex must be a valid position in answerListGlobal
+      // for the select to succeed.
       Object arg0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(
-              runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                   runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.lookupGlobalVarInCurrentFormEnvironment(
                   questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2384,7 +2384,7 @@ public class Quiz extends Form implements Runnable {
         // Choice4 and one to Choice1; the key two was handled by the branch above.
         Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2400,7 +2400,7 @@ public class Quiz extends Form implements Runnable {
         }
         Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2415,7 +2415,7 @@ public class Quiz extends Form implements Runnable {
         }
         Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2513,10 +2513,10 @@ public class Quiz extends Form implements Runnable {
           booleanType);
       runtime.setAndCoerceProperty$Ex(choice4Button, enabled, Boolean.FALSE,
           booleanType);
-      // Same key read as in the Choice2 handler; questionIndex must point inside listOfItems.
+      // Same key read as in the Choice2 handler; questionIndex must point inside answerListGlobal.
       Object arg0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(
-              runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                   runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.lookupGlobalVarInCurrentFormEnvironment(
                   questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2554,7 +2554,7 @@ public class Quiz extends Form implements Runnable {
         // value names.
         Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2569,7 +2569,7 @@ public class Quiz extends Form implements Runnable {
         }
         Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2585,7 +2585,7 @@ public class Quiz extends Form implements Runnable {
         }
         Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2772,7 +2772,7 @@ public class Quiz extends Form implements Runnable {
    * match they recolor the tapped button and add one to the global score. Otherwise they recolor it
    * differently, call one component method, and recolor whichever other button matches. The static
    * reset methods take no input; each pushes constant values onto one named component. All handlers
-   * share the form-level globals listOfItems, questionIndex and score.
+   * share the form-level globals answerListGlobal, questionIndex and score.
    */
   // Click handlers for the answer choices and the property setup blocks of the
   // quiz screen's components.
@@ -2935,7 +2935,7 @@ public class Quiz extends Form implements Runnable {
     // Selects the list item at questionIndex and compares it with one. Anything other than
     // Boolean.FALSE counts as true. Example: list (1 3 2) at index 2 gives 3, which differs from
     // 1, so the else branch runs.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos233, "select list item"), one), srcPos234, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos233, "select list item"), one), srcPos234, "=") != Boolean.FALSE) {
       // intValue235 is the colour for a correct tap on this button.
       runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, intValue235, numberType);
       // The score is rebuilt as the old value plus one and stored under the same name. Example: 4
@@ -2949,15 +2949,15 @@ public class Quiz extends Form implements Runnable {
       // The three checks are independent and each recolors a different button, so their order does
       // not matter. If the stored answer matches none of the choice numbers, no button is
       // recolored.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos239, "select list item"), two), srcPos240, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos239, "select list item"), two), srcPos240, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, intValue241, numberType);
       }
       // three is the answer number that selects choice3Button, as in Choice3$Click.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos242, "select list item"), three), srcPos243, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos242, "select list item"), three), srcPos243, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue244, numberType);
       }
       // four is the answer number that selects choice4Button.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos245, "select list item"), four), srcPos246, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos245, "select list item"), four), srcPos246, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, intValue247, numberType);
       }
     }
@@ -3013,7 +3013,7 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(choice4Button, enabled, Boolean.FALSE, booleanType);
     // Compares the current question's item with three, the number for choice 3. Example:
     // item 3 against a choice-3 number of 3 takes the correct branch.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos255, "select list item"), three), srcPos256, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos255, "select list item"), three), srcPos256, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor, intValue257, numberType);
       // Same read, add one, write back step as the choice-1 handler, so both buttons add to one
       // shared score.
@@ -3024,15 +3024,15 @@ public class Quiz extends Form implements Runnable {
       runtime.callComponentMethod(sound1Name, vibrateMethod, LList.list1(intValue179), srcPos260);
       // The reveal checks here cover choices 2, 4 and 1. Each one targets a different button, so
       // their order has no effect.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos261, "select list item"), two), srcPos262, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos261, "select list item"), two), srcPos262, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor, intValue263, numberType);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos264, "select list item"), four), srcPos265, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos264, "select list item"), four), srcPos265, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, intValue266, numberType);
       }
       // one is the answer number for choice 1 here as well, so choice1Button is highlighted
       // when the stored item equals it.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listOfItems, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos267, "select list item"), one), srcPos268, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), srcPos267, "select list item"), one), srcPos268, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor, intValue269, numberType);
       }
     }
@@ -3284,7 +3284,7 @@ public class Quiz extends Form implements Runnable {
 
 
 
-  static final SimpleSymbol ImageNumber;
+  static final SimpleSymbol imageNumber;
 
 
 
@@ -3310,10 +3310,10 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol scoreTimer;
 
   /**
-   * Symbol of the global procedure that Quiz$Initialize looks up in the form environment and
-   * calls with no arguments.
+   * Symbol of the global procedure NextQuestion, which Quiz$Initialize and Clock1$Timer look up
+   * in the form environment and call with no arguments.
    */
-  static final SimpleSymbol clock1Action;
+  static final SimpleSymbol nextQuestionName;
 
   static final SimpleSymbol getMessageSymbol;
 
@@ -3365,14 +3365,14 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Disables clock1Timer before calling the clock1Action procedure, so each enable gives exactly
+   * Disables clock1Timer before calling the NextQuestion procedure, so each enable gives exactly
    * one tick and the procedure can re-enable the timer itself if it needs another.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(clock1Timer, timerEnabledProp, Boolean.FALSE, booleanType);
-    // Calls the global procedure with no arguments
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clock1Action, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Calls the global procedure NextQuestion with no arguments
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -3410,27 +3410,27 @@ public class Quiz extends Form implements Runnable {
 
     // Advance to the next image
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelTwoStart), equalLoc1, "=") != Boolean.FALSE) {
-      // Adds one to ImageNumber and joins the sum with "..PNG" to name the picture; were
-      // ImageNumber 3, the global would become 4 and the picture "4..PNG".
-      runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc1, "+"));
-      runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc1, "join"), stringType);
+      // Adds one to imageNumber and joins the sum with "..PNG" to name the picture; were
+      // imageNumber 3, the global would become 4 and the picture "4..PNG".
+      runtime.addGlobalVarToCurrentFormEnvironment(imageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc1, "+"));
+      runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc1, "join"), stringType);
     }
 
     // Show the final image, stop the timer and reset the image counter
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelTwoSecondQuestion), equalLoc2, "=") != Boolean.FALSE) {
       // Shows the fixed "Giraffe.PNG" image, makes the picture visible, stops clock2Timer so no
-      // further ticks arrive, and puts ImageNumber back to zero for the next run.
+      // further ticks arrive, and puts imageNumber back to zero for the next run.
       runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "Giraffe.PNG", stringType);
       runtime.setAndCoerceProperty$Ex(image1Name, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
-      runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, zero);
+      runtime.addGlobalVarToCurrentFormEnvironment(imageNumber, zero);
     }
 
     // Same step-and-rename as the levelTwoStart branch, using its own source positions addLoc2 and
     // joinLoc2 for error reporting.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), levelThreeStart), equalLoc3, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc2, "+"));
-      runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc2, "join"), stringType);
+      runtime.addGlobalVarToCurrentFormEnvironment(imageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc2, "+"));
+      runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc2, "join"), stringType);
     }
 
     // Same ending as the levelTwoSecondQuestion branch: fixed image, visible picture, clock2Timer
@@ -3439,15 +3439,15 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "Giraffe.PNG", stringType);
       runtime.setAndCoerceProperty$Ex(image1Name, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock2Timer, timerEnabledProp, Boolean.FALSE, booleanType);
-      runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, zero);
+      runtime.addGlobalVarToCurrentFormEnvironment(imageNumber, zero);
     }
 
     Object v;
     // Only this last test decides the return value, which is the picture setter's result or
     // Values.empty.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), quizEndIndex), equalLoc5, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(ImageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc3, "+"));
-      v = runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ImageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc3, "join"), stringType);
+      runtime.addGlobalVarToCurrentFormEnvironment(imageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc3, "+"));
+      v = runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc3, "join"), stringType);
     } else {
       v = Values.empty;
     }
@@ -3982,21 +3982,21 @@ public class Quiz extends Form implements Runnable {
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       accentColor = IntNum.make(new int[] {-1, 0});
       accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      elementNameListDArgTypes = anyTypes(61, yail, 8753159);
+      choice4ListArgTypesB = anyTypes(61, yail, 8753159);
       choice4ListArgTypes = anyTypes(61, yail, 8675335);
-      elementNameListCArgTypes = anyTypes(61, yail, 8597511);
+      choice3ListArgTypesB = anyTypes(61, yail, 8597511);
       choice3ListArgTypes = anyTypes(61, yail, 8519687);
-      elementNameListBArgTypes = anyTypes(61, yail, 8441863);
+      choice2ListArgTypesB = anyTypes(61, yail, 8441863);
       choice2ListArgTypes = anyTypes(61, yail, 8364039);
-      elementNameListAArgTypes = anyTypes(61, yail, 8286215);
+      choice1ListArgTypesB = anyTypes(61, yail, 8286215);
       choice1ListArgTypes = anyTypes(61, yail, 8208391);
       correctAnswerListArgTypes = anyTypes(61, yail, 8130567);
       answerNumberListArgTypes = anyTypes(61, yail, 8052743);
-      listOfItems = (SimpleSymbol) new SimpleSymbol("g$answers").readResolve();
+      answerListGlobal = (SimpleSymbol) new SimpleSymbol("g$answers").readResolve();
       Lit92 = anyTypes(61, yail, 7897095);
       // The six data lists each pass 61 items to "make a list": 60 questions and a closing empty entry.
       questionListArgTypes = anyTypes(61, yail, 7819271);
-      ImageNumber = (SimpleSymbol) new SimpleSymbol("g$frames").readResolve();
+      imageNumber = (SimpleSymbol) new SimpleSymbol("g$frames").readResolve();
       colorPosB4 = PairWithPosition.make(Lit380, LList.Empty, yail, 7663623);
       listPosB4 = PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, PairWithPosition.make(Lit379, LList.Empty, yail, 7585811), yail, 7585805), yail, 7585799);
       colorPosB3 = PairWithPosition.make(Lit380, LList.Empty, yail, 7507975);
@@ -4084,8 +4084,8 @@ public class Quiz extends Form implements Runnable {
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       scoreTimer = (SimpleSymbol) new SimpleSymbol("Score").readResolve();
-      clock1Action = (SimpleSymbol) new SimpleSymbol("p$NextQuestion").readResolve();
-      globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      nextQuestionName = (SimpleSymbol) new SimpleSymbol("p$NextQuestion").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       quizFormName = (SimpleSymbol) new SimpleSymbol("Quiz").readResolve();
     }

@@ -60,7 +60,7 @@ public class QuizTest {
 
   /** The number of the right choice for the question shown, from the screen's answer list. */
   int key() throws Throwable {
-    return Integer.parseInt(runtime.yail$Mnlist$Mnget$Mnitem.apply2(global(Quiz.listOfItems), global(Quiz.questionIndex)).toString());
+    return Integer.parseInt(runtime.yail$Mnlist$Mnget$Mnitem.apply2(global(Quiz.answerListGlobal), global(Quiz.questionIndex)).toString());
   }
 
   void answer(int number) {
@@ -205,7 +205,7 @@ public class QuizTest {
     idle(1500);
     assertEquals("Giraffe.PNG", screen.Image1.Picture());
     assertFalse(screen.Clock2.TimerEnabled());
-    assertEquals(IntNum.make(0), global(Quiz.ImageNumber));
+    assertEquals(IntNum.make(0), global(Quiz.imageNumber));
   }
 
   /** The screen's own procedures take what its methods take: a component's event, an error, a Bundle. */
