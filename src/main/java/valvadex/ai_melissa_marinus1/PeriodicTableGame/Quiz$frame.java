@@ -69,13 +69,13 @@ public class Quiz$frame extends ModuleBody
     case 36:
       return Quiz.configureQuestionsB();
     case 37:
-      return Quiz.configureLabelA();
+      return Quiz.configureTableArrangement1A();
     case 38:
-      return Quiz.configureLabelB();
+      return Quiz.configureTableArrangement1B();
     case 39:
-      return Quiz.configureChoiceA();
+      return Quiz.configureFill3A();
     case 40:
-      return Quiz.configureChoiceB();
+      return Quiz.configureFill3B();
     case 41:
       return Quiz.configureChoice2();
     case 42:
@@ -89,13 +89,13 @@ public class Quiz$frame extends ModuleBody
     case 46:
       return this.$main.Choice4$Click();
     case 47:
-      return Quiz.initQuestionLabel();
+      return Quiz.initFill1();
     case 48:
-      return Quiz.initQuestionLabelAgain();
+      return Quiz.initFill1Again();
     case 49:
-      return Quiz.initFeedbackLabel();
+      return Quiz.initFill4();
     case 50:
-      return Quiz.initFeedbackLabelAgain();
+      return Quiz.initFill4Again();
     case 51:
       return Quiz.initChoice1Properties();
     case 52:
@@ -109,29 +109,29 @@ public class Quiz$frame extends ModuleBody
     case 56:
       return this.$main.Choice3$Click();
     case 57:
-      return Quiz.resetImageA();
+      return Quiz.resetFill2A();
     case 58:
-      return Quiz.resetImageB();
+      return Quiz.resetFill2B();
     case 59:
-      return Quiz.resetImageC();
+      return Quiz.resetFill5A();
     case 60:
-      return Quiz.resetImageD();
+      return Quiz.resetFill5B();
     case 61:
-      return Quiz.resetImageE();
+      return Quiz.resetFill6A();
     case 62:
-      return Quiz.resetImageF();
+      return Quiz.resetFill6B();
     case 63:
-      return Quiz.resetImageG();
+      return Quiz.resetFill7A();
     case 64:
-      return Quiz.resetImageH();
+      return Quiz.resetFill7B();
     case 65:
       return Quiz.resetPicGiraffeA();
     case 66:
       return Quiz.resetPicGiraffeB();
     case 67:
-      return Quiz.resetTimerA();
+      return Quiz.resetLabel1A();
     case 68:
-      return Quiz.resetTimerB();
+      return Quiz.resetLabel1B();
     case 69:
       return Quiz.resetMessage();
     case 70:
@@ -141,9 +141,9 @@ public class Quiz$frame extends ModuleBody
     case 72:
       return Quiz.resetNextButton();
     case 73:
-      return Quiz.setStartIntervalFirst();
+      return Quiz.setNotifier1BackgroundColorFirst();
     case 74:
-      return Quiz.setStartIntervalSecond();
+      return Quiz.setNotifier1BackgroundColorSecond();
     case 75:
       return Quiz.disableClock1TimerFirst();
     case 76:
@@ -151,9 +151,9 @@ public class Quiz$frame extends ModuleBody
     case 77:
       return this.$main.Clock1$Timer();
     case 78:
-      return Quiz.setPauseIntervalFirst();
+      return Quiz.setNotifier2BackgroundColorFirst();
     case 79:
-      return Quiz.setPauseIntervalSecond();
+      return Quiz.setNotifier2BackgroundColorSecond();
     case 80:
       return Quiz.disableClock2TimerFirst();
     case 81:
@@ -161,9 +161,9 @@ public class Quiz$frame extends ModuleBody
     case 82:
       return this.$main.Clock2$Timer();
     case 83:
-      return Quiz.setStopIntervalFirst();
+      return Quiz.setNotifier3BackgroundColorFirst();
     case 84:
-      return Quiz.setStopIntervalSecond();
+      return Quiz.setNotifier3BackgroundColorSecond();
     case 85:
       return Quiz.disableScoreTimerFirst();
     case 86:

@@ -2129,7 +2129,7 @@ public class Quiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(questionsLabel, width, questionsLabelWidth, numberType);
     }
 
-    static Object configureLabelA() throws Throwable {
+    static Object configureTableArrangement1A() throws Throwable {
         // Columns and Rows both use four, so the table's two counts stay
         // equal on both sides whenever that constant changes.
         runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, four, numberType);
@@ -2138,15 +2138,15 @@ public class Quiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, width, tableArrangement1Width, numberType);
     }
 
-    static Object configureLabelB() throws Throwable {
-        // Same four settings, order and constants as configureLabelA.
+    static Object configureTableArrangement1B() throws Throwable {
+        // Same four settings, order and constants as configureTableArrangement1A.
         runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, four, numberType);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Name, height, tableArrangement1Height, numberType);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, four, numberType);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, width, tableArrangement1Width, numberType);
     }
 
-    static Object configureChoiceA() throws Throwable {
+    static Object configureFill3A() throws Throwable {
         // Gives the fill button its transparent background, column, height, row and width and
         // disables it, so it only takes up its cell of the table.
         runtime.setAndCoerceProperty$Ex(fill3Name, backgroundColor, fill3BackgroundColor, numberType);
@@ -2159,8 +2159,8 @@ public class Quiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(fill3Name, width, fill3Width, numberType);
     }
 
-    static Object configureChoiceB() throws Throwable {
-        // Same six settings, order and constants as configureChoiceA.
+    static Object configureFill3B() throws Throwable {
+        // Same six settings, order and constants as configureFill3A.
         runtime.setAndCoerceProperty$Ex(fill3Name, backgroundColor, fill3BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(fill3Name, column, two, numberType);
         runtime.setAndCoerceProperty$Ex(fill3Name, enabled, Boolean.FALSE, booleanType);
@@ -2609,7 +2609,7 @@ public class Quiz extends Form implements Runnable {
    * Applies the fill button's starting background, column, disabled state, height, row zero and
    * width. It returns the result of the last property call.
    */
-  static Object initQuestionLabel() throws Throwable {
+  static Object initFill1() throws Throwable {
     {
       runtime.setAndCoerceProperty$Ex(fill1Name, backgroundColor,
           fill1BackgroundColor, numberType);
@@ -2632,10 +2632,10 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same properties and values as initQuestionLabel, so calling both, in either
+   * Sets exactly the same properties and values as initFill1, so calling both, in either
    * order, gives the same label state.
    */
-  static Object initQuestionLabelAgain() throws Throwable {
+  static Object initFill1Again() throws Throwable {
     {
       runtime.setAndCoerceProperty$Ex(fill1Name, backgroundColor,
           fill1BackgroundColor, numberType);
@@ -2657,10 +2657,10 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Same property sequence as initQuestionLabel, but in row 2 with its own background, height
+   * Same property sequence as initFill1, but in row 2 with its own background, height
    * and width.
    */
-  static Object initFeedbackLabel() throws Throwable {
+  static Object initFill4() throws Throwable {
     {
       runtime.setAndCoerceProperty$Ex(fill4Name, backgroundColor,
           fill4BackgroundColor, numberType);
@@ -2682,10 +2682,10 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same properties and values as initFeedbackLabel, so the order of the two
+   * Sets exactly the same properties and values as initFill4, so the order of the two
    * calls does not matter.
    */
-  static Object initFeedbackLabelAgain() throws Throwable {
+  static Object initFill4Again() throws Throwable {
     {
       runtime.setAndCoerceProperty$Ex(fill4Name, backgroundColor,
           fill4BackgroundColor, numberType);
@@ -3043,7 +3043,7 @@ public class Quiz extends Form implements Runnable {
    * Sets background colour, column, height, row and width on fill2Name, and disables it. It uses
    * one where the other fill buttons mostly use zero.
    */
-  static Object resetImageA() throws Throwable {
+  static Object resetFill2A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill2Name, backgroundColor, intValue273, numberType);
     runtime.setAndCoerceProperty$Ex(fill2Name, column, one, numberType);
     runtime.setAndCoerceProperty$Ex(fill2Name, enabled, Boolean.FALSE, booleanType);
@@ -3053,9 +3053,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Same settings as resetImageA.
+   * Same settings as resetFill2A.
    */
-  static Object resetImageB() throws Throwable {
+  static Object resetFill2B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill2Name, backgroundColor, intValue273, numberType);
     runtime.setAndCoerceProperty$Ex(fill2Name, column, one, numberType);
     runtime.setAndCoerceProperty$Ex(fill2Name, enabled, Boolean.FALSE, booleanType);
@@ -3067,7 +3067,7 @@ public class Quiz extends Form implements Runnable {
   /**
    * Like the fill2Name setup, but with zero for Column and Row and an extra TextColor.
    */
-  static Object resetImageC() throws Throwable {
+  static Object resetFill5A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill5Name, backgroundColor, intValue279, numberType);
     runtime.setAndCoerceProperty$Ex(fill5Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill5Name, enabled, Boolean.FALSE, booleanType);
@@ -3078,9 +3078,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Same settings as resetImageC.
+   * Same settings as resetFill5A.
    */
-  static Object resetImageD() throws Throwable {
+  static Object resetFill5B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill5Name, backgroundColor, intValue279, numberType);
     runtime.setAndCoerceProperty$Ex(fill5Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill5Name, enabled, Boolean.FALSE, booleanType);
@@ -3094,7 +3094,7 @@ public class Quiz extends Form implements Runnable {
    * fill6Name's Row is two, the same constant that serves as the choice-2 answer
    * number in the handlers.
    */
-  static Object resetImageE() throws Throwable {
+  static Object resetFill6A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill6Name, backgroundColor, intValue286, numberType);
     runtime.setAndCoerceProperty$Ex(fill6Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill6Name, enabled, Boolean.FALSE, booleanType);
@@ -3104,9 +3104,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Same settings as resetImageE.
+   * Same settings as resetFill6A.
    */
-  static Object resetImageF() throws Throwable {
+  static Object resetFill6B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill6Name, backgroundColor, intValue286, numberType);
     runtime.setAndCoerceProperty$Ex(fill6Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill6Name, enabled, Boolean.FALSE, booleanType);
@@ -3118,7 +3118,7 @@ public class Quiz extends Form implements Runnable {
   /**
    * fill7Name takes zero for Column and one for Row.
    */
-  static Object resetImageG() throws Throwable {
+  static Object resetFill7A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill7Name, backgroundColor, intValue292, numberType);
     runtime.setAndCoerceProperty$Ex(fill7Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill7Name, enabled, Boolean.FALSE, booleanType);
@@ -3128,9 +3128,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Same settings as resetImageG.
+   * Same settings as resetFill7A.
    */
-  static Object resetImageH() throws Throwable {
+  static Object resetFill7B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fill7Name, backgroundColor, intValue292, numberType);
     runtime.setAndCoerceProperty$Ex(fill7Name, column, zero, numberType);
     runtime.setAndCoerceProperty$Ex(fill7Name, enabled, Boolean.FALSE, booleanType);
@@ -3161,16 +3161,16 @@ public class Quiz extends Form implements Runnable {
   /**
    * Makes label1Name bold and fixes its font size and text colour with numeric constants.
    */
-  static Object resetTimerA() throws Throwable {
+  static Object resetLabel1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSize, intValue304, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Name, textColor, intValue305, numberType);
   }
 
   /**
-   * Same settings as resetTimerA.
+   * Same settings as resetLabel1A.
    */
-  static Object resetTimerB() throws Throwable {
+  static Object resetLabel1B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSize, intValue304, numberType);
     return runtime.setAndCoerceProperty$Ex(label1Name, textColor, intValue305, numberType);
@@ -3340,13 +3340,13 @@ public class Quiz extends Form implements Runnable {
 
   /**
    * Assigns notifier1BackgroundColor to Notifier1's background colour, coerced as a number;
-   * setStartIntervalSecond below does the same.
+   * setNotifier1BackgroundColorSecond below does the same.
    */
-  static Object setStartIntervalFirst() throws Throwable {
+  static Object setNotifier1BackgroundColorFirst() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier1Name, backgroundColor, notifier1BackgroundColor, numberType);
   }
 
-  static Object setStartIntervalSecond() throws Throwable {
+  static Object setNotifier1BackgroundColorSecond() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier1Name, backgroundColor, notifier1BackgroundColor, numberType);
   }
 
@@ -3379,11 +3379,11 @@ public class Quiz extends Form implements Runnable {
    * Assigns notifier2BackgroundColor to Notifier2's background colour, coerced as a number; the
    * Second variant is identical.
    */
-  static Object setPauseIntervalFirst() throws Throwable {
+  static Object setNotifier2BackgroundColorFirst() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier2Name, backgroundColor, notifier2BackgroundColor, numberType);
   }
 
-  static Object setPauseIntervalSecond() throws Throwable {
+  static Object setNotifier2BackgroundColorSecond() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier2Name, backgroundColor, notifier2BackgroundColor, numberType);
   }
 
@@ -3458,11 +3458,11 @@ public class Quiz extends Form implements Runnable {
    * Assigns notifier3BackgroundColor to Notifier3's background colour; the Second variant is
    * identical.
    */
-  static Object setStopIntervalFirst() throws Throwable {
+  static Object setNotifier3BackgroundColorFirst() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier3Name, backgroundColor, notifier3BackgroundColor, numberType);
   }
 
-  static Object setStopIntervalSecond() throws Throwable {
+  static Object setNotifier3BackgroundColorSecond() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier3Name, backgroundColor, notifier3BackgroundColor, numberType);
   }
 
