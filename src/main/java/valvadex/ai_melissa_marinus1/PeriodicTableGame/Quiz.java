@@ -513,16 +513,16 @@ public class Quiz extends Form implements Runnable {
             Quiz = this;
             addToFormEnvironment(quizFormName, this);
             LList events = this.events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventPair;
             // A rest value that is neither a Pair nor LList.Empty, such as an improper list, makes
             // the cast fail and becomes a WrongType with argument index -2.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) rest;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 // A null name becomes a null string instead of throwing, and that null is what
                 // gets registered for delegation.
@@ -537,26 +537,26 @@ public class Quiz extends Form implements Runnable {
                 // This entry is added after run() filled the global-vars list, so it is already
                 // present when that list is reversed and walked below.
                 addToGlobalVars(nullValueSymbol, globalVarInitThunk);
-                Pair pair1;
-                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair1.getCdr()) {
+                Pair thunkPair;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        pair1 = (Pair) rest;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Every after-creation action is forced here, before the component passes, so
                     // none of them can rely on components from this form existing yet.
-                    misc.force(pair1.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 LList component$Mndescriptors = components;
-                Pair pair2;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair2.getCdr()) {
+                Pair createPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        pair2 = (Pair) rest;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair2.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // The init thunk is read but discarded in this pass; it only runs in the
                     // second pass, after every component and global variable exists.
@@ -590,14 +590,14 @@ public class Quiz extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair3;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair3.getCdr()) {
+                Pair varPair;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        pair3 = (Pair) rest;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = pair3.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
@@ -613,14 +613,14 @@ public class Quiz extends Form implements Runnable {
                 // Reassigned to the same reversed list; both remaining passes walk it from the
                 // start.
                 component$Mndescriptors = components;
-                Pair pair4;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+                Pair initPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) rest;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a descriptor with no init thunk. A descriptor whose
@@ -630,16 +630,16 @@ public class Quiz extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
+                Pair initializePair;
                 // This separate pass runs only after every init thunk has run, so no component
                 // receives its Initialize call while another is still being set up.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) rest;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -651,8 +651,8 @@ public class Quiz extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -707,101 +707,101 @@ public class Quiz extends Form implements Runnable {
      */
     public Quiz() {
         ModuleInfo.register(this);
-        Quiz$frame frameVar = new Quiz$frame();
-        frameVar.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frameVar, 1, getSimpleNameSymbol, 4097);
-        this.onCreate = new ModuleMethod(frameVar, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frameVar, 3, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frameVar, 4, addToFormEnvironmentSymbol, 8194);
+        Quiz$frame frame = new Quiz$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
         // Accepts one or two arguments, matching the one-argument overload below that supplies a
         // false default.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameVar, 5, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameVar, 7, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frameVar, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frameVar, 9, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frameVar, 10, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frameVar, 11, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frameVar, 12, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(frameVar, 13, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod(frameVar, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frameVar, 15, dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frameVar, 16, dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frameVar, 17, lookupHandlerSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Static thunks are overwritten by each new instance, so they always dispatch through the
         // frame of the latest Quiz constructed.
-        globalVarInitThunk = new ModuleMethod(frameVar, 18, null, 0);
+        globalVarInitThunk = new ModuleMethod(frame, 18, null, 0);
         globalVarInitThunk.setProperty("source-location", "/tmp/runtime2718362851623800557.scm:622");
-        this.$define = new ModuleMethod(frameVar, 19, "$define", 0);
-        thunk20 = new ModuleMethod(frameVar, 20, null, 0);
-        nextQuestionProcedure = new ModuleMethod(frameVar, 21, null, 0);
-        thunk22 = new ModuleMethod(frameVar, 22, null, 0);
-        thunk23 = new ModuleMethod(frameVar, 23, null, 0);
-        thunk24 = new ModuleMethod(frameVar, 24, null, 0);
-        thunk25 = new ModuleMethod(frameVar, 25, null, 0);
-        thunk26 = new ModuleMethod(frameVar, 26, null, 0);
-        thunk27 = new ModuleMethod(frameVar, 27, null, 0);
-        thunk28 = new ModuleMethod(frameVar, 28, null, 0);
-        thunk29 = new ModuleMethod(frameVar, 29, null, 0);
-        thunk30 = new ModuleMethod(frameVar, 30, null, 0);
-        thunk31 = new ModuleMethod(frameVar, 31, null, 0);
-        thunk32 = new ModuleMethod(frameVar, 32, null, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        thunk20 = new ModuleMethod(frame, 20, null, 0);
+        nextQuestionProcedure = new ModuleMethod(frame, 21, null, 0);
+        thunk22 = new ModuleMethod(frame, 22, null, 0);
+        thunk23 = new ModuleMethod(frame, 23, null, 0);
+        thunk24 = new ModuleMethod(frame, 24, null, 0);
+        thunk25 = new ModuleMethod(frame, 25, null, 0);
+        thunk26 = new ModuleMethod(frame, 26, null, 0);
+        thunk27 = new ModuleMethod(frame, 27, null, 0);
+        thunk28 = new ModuleMethod(frame, 28, null, 0);
+        thunk29 = new ModuleMethod(frame, 29, null, 0);
+        thunk30 = new ModuleMethod(frame, 30, null, 0);
+        thunk31 = new ModuleMethod(frame, 31, null, 0);
+        thunk32 = new ModuleMethod(frame, 32, null, 0);
         // Event handlers get symbol names while helper thunks are unnamed; in both cases the
         // selector number is what links the procedure to its body.
-        this.Quiz$Initialize = new ModuleMethod(frameVar, 33, quizInitializeSymbol, 0);
-        this.Quiz$BackPressed = new ModuleMethod(frameVar, 34, quizBackPressedSymbol, 0);
-        thunk35 = new ModuleMethod(frameVar, 35, null, 0);
-        thunk36 = new ModuleMethod(frameVar, 36, null, 0);
-        thunk37 = new ModuleMethod(frameVar, 37, null, 0);
-        thunk38 = new ModuleMethod(frameVar, 38, null, 0);
-        thunk39 = new ModuleMethod(frameVar, 39, null, 0);
-        thunk40 = new ModuleMethod(frameVar, 40, null, 0);
-        thunk41 = new ModuleMethod(frameVar, 41, null, 0);
-        thunk42 = new ModuleMethod(frameVar, 42, null, 0);
-        this.Choice2$Click = new ModuleMethod(frameVar, 43, choice2ClickSymbol, 0);
-        thunk44 = new ModuleMethod(frameVar, 44, null, 0);
-        thunk45 = new ModuleMethod(frameVar, 45, null, 0);
-        this.Choice4$Click = new ModuleMethod(frameVar, 46, choice4ClickSymbol, 0);
-        thunk47 = new ModuleMethod(frameVar, 47, null, 0);
-        thunk48 = new ModuleMethod(frameVar, 48, null, 0);
-        thunk49 = new ModuleMethod(frameVar, 49, null, 0);
-        thunk50 = new ModuleMethod(frameVar, 50, null, 0);
-        thunk51 = new ModuleMethod(frameVar, 51, null, 0);
-        thunk52 = new ModuleMethod(frameVar, 52, null, 0);
-        this.Choice1$Click = new ModuleMethod(frameVar, 53, choice1ClickSymbol, 0);
-        thunk54 = new ModuleMethod(frameVar, 54, null, 0);
-        thunk55 = new ModuleMethod(frameVar, 55, null, 0);
-        this.Choice3$Click = new ModuleMethod(frameVar, 56, choice3ClickSymbol, 0);
-        thunk57 = new ModuleMethod(frameVar, 57, null, 0);
-        thunk58 = new ModuleMethod(frameVar, 58, null, 0);
-        thunk59 = new ModuleMethod(frameVar, 59, null, 0);
-        thunk60 = new ModuleMethod(frameVar, 60, null, 0);
-        thunk61 = new ModuleMethod(frameVar, 61, null, 0);
-        thunk62 = new ModuleMethod(frameVar, 62, null, 0);
-        thunk63 = new ModuleMethod(frameVar, 63, null, 0);
-        thunk64 = new ModuleMethod(frameVar, 64, null, 0);
-        thunk65 = new ModuleMethod(frameVar, 65, null, 0);
-        thunk66 = new ModuleMethod(frameVar, 66, null, 0);
-        thunk67 = new ModuleMethod(frameVar, 67, null, 0);
-        thunk68 = new ModuleMethod(frameVar, 68, null, 0);
-        thunk69 = new ModuleMethod(frameVar, 69, null, 0);
-        thunk70 = new ModuleMethod(frameVar, 70, null, 0);
-        thunk71 = new ModuleMethod(frameVar, 71, null, 0);
-        thunk72 = new ModuleMethod(frameVar, 72, null, 0);
-        thunk73 = new ModuleMethod(frameVar, 73, null, 0);
-        thunk74 = new ModuleMethod(frameVar, 74, null, 0);
-        thunk75 = new ModuleMethod(frameVar, 75, null, 0);
-        thunk76 = new ModuleMethod(frameVar, 76, null, 0);
-        this.Clock1$Timer = new ModuleMethod(frameVar, 77, clock1TimerHandlerName, 0);
-        thunk78 = new ModuleMethod(frameVar, 78, null, 0);
-        thunk79 = new ModuleMethod(frameVar, 79, null, 0);
-        thunk80 = new ModuleMethod(frameVar, 80, null, 0);
-        thunk81 = new ModuleMethod(frameVar, 81, null, 0);
-        this.Clock2$Timer = new ModuleMethod(frameVar, 82, clock2TimerHandlerName, 0);
-        thunk83 = new ModuleMethod(frameVar, 83, null, 0);
-        thunk84 = new ModuleMethod(frameVar, 84, null, 0);
-        thunk85 = new ModuleMethod(frameVar, 85, null, 0);
-        thunk86 = new ModuleMethod(frameVar, 86, null, 0);
-        this.Score$Timer = new ModuleMethod(frameVar, 87, scoreTimerHandlerName, 0);
+        this.Quiz$Initialize = new ModuleMethod(frame, 33, quizInitializeSymbol, 0);
+        this.Quiz$BackPressed = new ModuleMethod(frame, 34, quizBackPressedSymbol, 0);
+        thunk35 = new ModuleMethod(frame, 35, null, 0);
+        thunk36 = new ModuleMethod(frame, 36, null, 0);
+        thunk37 = new ModuleMethod(frame, 37, null, 0);
+        thunk38 = new ModuleMethod(frame, 38, null, 0);
+        thunk39 = new ModuleMethod(frame, 39, null, 0);
+        thunk40 = new ModuleMethod(frame, 40, null, 0);
+        thunk41 = new ModuleMethod(frame, 41, null, 0);
+        thunk42 = new ModuleMethod(frame, 42, null, 0);
+        this.Choice2$Click = new ModuleMethod(frame, 43, choice2ClickSymbol, 0);
+        thunk44 = new ModuleMethod(frame, 44, null, 0);
+        thunk45 = new ModuleMethod(frame, 45, null, 0);
+        this.Choice4$Click = new ModuleMethod(frame, 46, choice4ClickSymbol, 0);
+        thunk47 = new ModuleMethod(frame, 47, null, 0);
+        thunk48 = new ModuleMethod(frame, 48, null, 0);
+        thunk49 = new ModuleMethod(frame, 49, null, 0);
+        thunk50 = new ModuleMethod(frame, 50, null, 0);
+        thunk51 = new ModuleMethod(frame, 51, null, 0);
+        thunk52 = new ModuleMethod(frame, 52, null, 0);
+        this.Choice1$Click = new ModuleMethod(frame, 53, choice1ClickSymbol, 0);
+        thunk54 = new ModuleMethod(frame, 54, null, 0);
+        thunk55 = new ModuleMethod(frame, 55, null, 0);
+        this.Choice3$Click = new ModuleMethod(frame, 56, choice3ClickSymbol, 0);
+        thunk57 = new ModuleMethod(frame, 57, null, 0);
+        thunk58 = new ModuleMethod(frame, 58, null, 0);
+        thunk59 = new ModuleMethod(frame, 59, null, 0);
+        thunk60 = new ModuleMethod(frame, 60, null, 0);
+        thunk61 = new ModuleMethod(frame, 61, null, 0);
+        thunk62 = new ModuleMethod(frame, 62, null, 0);
+        thunk63 = new ModuleMethod(frame, 63, null, 0);
+        thunk64 = new ModuleMethod(frame, 64, null, 0);
+        thunk65 = new ModuleMethod(frame, 65, null, 0);
+        thunk66 = new ModuleMethod(frame, 66, null, 0);
+        thunk67 = new ModuleMethod(frame, 67, null, 0);
+        thunk68 = new ModuleMethod(frame, 68, null, 0);
+        thunk69 = new ModuleMethod(frame, 69, null, 0);
+        thunk70 = new ModuleMethod(frame, 70, null, 0);
+        thunk71 = new ModuleMethod(frame, 71, null, 0);
+        thunk72 = new ModuleMethod(frame, 72, null, 0);
+        thunk73 = new ModuleMethod(frame, 73, null, 0);
+        thunk74 = new ModuleMethod(frame, 74, null, 0);
+        thunk75 = new ModuleMethod(frame, 75, null, 0);
+        thunk76 = new ModuleMethod(frame, 76, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 77, clock1TimerHandlerName, 0);
+        thunk78 = new ModuleMethod(frame, 78, null, 0);
+        thunk79 = new ModuleMethod(frame, 79, null, 0);
+        thunk80 = new ModuleMethod(frame, 80, null, 0);
+        thunk81 = new ModuleMethod(frame, 81, null, 0);
+        this.Clock2$Timer = new ModuleMethod(frame, 82, clock2TimerHandlerName, 0);
+        thunk83 = new ModuleMethod(frame, 83, null, 0);
+        thunk84 = new ModuleMethod(frame, 84, null, 0);
+        thunk85 = new ModuleMethod(frame, 85, null, 0);
+        thunk86 = new ModuleMethod(frame, 86, null, 0);
+        this.Score$Timer = new ModuleMethod(frame, 87, scoreTimerHandlerName, 0);
     }
 
     /**
@@ -818,22 +818,23 @@ public class Quiz extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable error;
         try {
             // Any throwable is captured instead of propagating, so runCleanup always receives the
             // saved consumer together with the failure, if there was one.
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // The unchecked cast throws the original throwable unchanged. Declaring a RuntimeException
-        // return lets callers write throw rethrow$(...), so no statement is needed after the call.
+        // return lets callers write throw rethrowUnchecked(...), so no statement is needed after
+        // the call.
         throw (T) thrown;
     }
 
@@ -935,8 +936,8 @@ public class Quiz extends Form implements Runnable {
         // The globals get their own environment, named by appending "-global-vars" to the form
         // name; a form symbol reading Quiz gives Quiz-global-vars. The null test only guards the
         // toString call.
-        FString string = strings.stringAppend(misc.symbol$To$String(quizFormName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(quizFormName), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Clears the static screen reference and records which symbol names this form for the
         // calls that follow.
         Quiz = null;
@@ -2340,7 +2341,7 @@ public class Quiz extends Form implements Runnable {
       // Fetches the answer key. Each global is looked up with the runtime null value as the
       // fallback for an unbound name. questionIndex must be a valid position in answerListGlobal
       // for the select to succeed.
-      Object arg0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+      Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(
               runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                   runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2353,7 +2354,7 @@ public class Quiz extends Form implements Runnable {
       // equal to two takes this branch; a key equal to one takes the else branch and later
       // marks Choice1.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
-          .list2(arg0, two), equalsPos0,
+          .list2(key, two), equalsPos0,
           "=") != Boolean.FALSE) {
         runtime
             .setAndCoerceProperty$Ex(choice2Button, backgroundColor, choice2CorrectColor,
@@ -2382,7 +2383,7 @@ public class Quiz extends Form implements Runnable {
         // The key is read again before each test. Nothing between the reads changes questionIndex,
         // so all three reads return the same item. The tests map a key of three to Choice3, four to
         // Choice4 and one to Choice1; the key two was handled by the branch above.
-        Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        Object key2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2391,14 +2392,14 @@ public class Quiz extends Form implements Runnable {
             listGetPos2,
             "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(arg02, three), equalsPos2,
+            LList.list2(key2, three), equalsPos2,
             "=") != Boolean.FALSE) {
           // Reached when the key equals three, which this handler treats as meaning Choice3 was
           // right.
           runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor,
               choice3CorrectColor, numberType);
         }
-        Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        Object key3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2407,13 +2408,13 @@ public class Quiz extends Form implements Runnable {
             listGetPos3,
             "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(arg03, four), equalsPos3,
+            LList.list2(key3, four), equalsPos3,
             "=") != Boolean.FALSE) {
           // Reached when the key equals four, so Choice4 gets its colour for this case.
           runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor,
               choice4CorrectColor, numberType);
         }
-        Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        Object key4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2422,7 +2423,7 @@ public class Quiz extends Form implements Runnable {
             listGetPos4,
             "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(arg04, one), equalsPos4,
+            LList.list2(key4, one), equalsPos4,
             "=") != Boolean.FALSE) {
           // Reached when the key equals one, so Choice1 is marked.
           runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor,
@@ -2514,7 +2515,7 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(choice4Button, enabled, Boolean.FALSE,
           booleanType);
       // Same key read as in the Choice2 handler; questionIndex must point inside answerListGlobal.
-      Object arg0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+      Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(
               runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                   runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2525,7 +2526,7 @@ public class Quiz extends Form implements Runnable {
       // Choice4 is right when the key equals the constant four. Any comparison result other than
       // Boolean.FALSE counts as a match.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
-          .list2(arg0, four), equalsPos5,
+          .list2(key, four), equalsPos5,
           "=") != Boolean.FALSE) {
         runtime
             .setAndCoerceProperty$Ex(choice4Button, backgroundColor, choice4CorrectColor2,
@@ -2552,7 +2553,7 @@ public class Quiz extends Form implements Runnable {
         // Repeated key reads. The mapping is one to Choice1, two to Choice2 and three to Choice3,
         // the same one the Choice2 handler uses, so both handlers agree on which button each key
         // value names.
-        Object arg02 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        Object key2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2561,13 +2562,13 @@ public class Quiz extends Form implements Runnable {
             listGetPos6,
             "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(arg02, one), equalsPos6,
+            LList.list2(key2, one), equalsPos6,
             "=") != Boolean.FALSE) {
           // Key equals one: Choice1 is shown as the right answer.
           runtime.setAndCoerceProperty$Ex(choice1Button, backgroundColor,
               choice1CorrectColor2, numberType);
         }
-        Object arg03 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        Object key3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2576,14 +2577,14 @@ public class Quiz extends Form implements Runnable {
             listGetPos7,
             "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(arg03, two), equalsPos7,
+            LList.list2(key3, two), equalsPos7,
             "=") != Boolean.FALSE) {
           // Key equals two: Choice2 is shown as the right answer, matching the test that makes
           // the Choice2 handler score.
           runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor,
               choice2CorrectColor2, numberType);
         }
-        Object arg04 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        Object key4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2592,7 +2593,7 @@ public class Quiz extends Form implements Runnable {
             listGetPos8,
             "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(arg04, three), equalsPos8,
+            LList.list2(key4, three), equalsPos8,
             "=") != Boolean.FALSE) {
           // Key equals three: Choice3 is shown as the right answer.
           runtime.setAndCoerceProperty$Ex(choice3Button, backgroundColor,
@@ -3442,16 +3443,16 @@ public class Quiz extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(imageNumber, zero);
     }
 
-    Object v;
+    Object result;
     // Only this last test decides the return value, which is the picture setter's result or
     // Values.empty.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), quizEndIndex), equalLoc5, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(imageNumber, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLoc3, "+"));
-      v = runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc3, "join"), stringType);
+      result = runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "..PNG"), joinLoc3, "join"), stringType);
     } else {
-      v = Values.empty;
+      result = Values.empty;
     }
-    return v;
+    return result;
   }
 
   /**
@@ -3528,8 +3529,7 @@ public class Quiz extends Form implements Runnable {
    * a missing entry apart only through the default it passes.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -3593,8 +3593,8 @@ public class Quiz extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrowUnchecked(thrown);
     }
   }
 
@@ -4091,7 +4091,7 @@ public class Quiz extends Form implements Runnable {
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrowUnchecked(thrown);
     }
   }
 
