@@ -75,8 +75,7 @@ public class Quiz extends Form implements Runnable {
   /**
    * The Lit fields are static final with no initializer on the declaration, so Java requires each
    * to be assigned exactly once during class initialization; after that they cannot be rebound and
-   * every instance reads the same objects. Those here are the literals no section below declares,
-   * some under the names run() gives them; the static block at the end assigns them all.
+   * every instance reads the same objects. The static block at the end assigns them all.
    */
   static final SimpleSymbol Lit380;
   static final SimpleSymbol Lit379;
@@ -369,16 +368,6 @@ public class Quiz extends Form implements Runnable {
    */
   public final ModuleMethod Score$Timer;
 
-  /*
-   * Builds a quiz screen at runtime from lists that the module body fills in. $define first runs
-   * that body, binds the form under its own name, and registers every listed event for delegation.
-   * It then forces the after-creation actions and creates each component inside its container,
-   * binding it both as a field and in the form environment. Next it evaluates the global variable
-   * thunks, and finally runs each component's init thunk and Initialize call. The constructor ties
-   * every handler and helper to a ModuleMethod on a Quiz$frame through a numeric selector, which is
-   * how calls reach the right body. The static symbols, thunks and the static Quiz reference are
-   * shared by all instances.
-   */
     /**
      * Paired with globalVarInitThunk in addToGlobalVars during $define; the global-variable loop
      * later runs that thunk and binds its result.
@@ -838,19 +827,6 @@ public class Quiz extends Form implements Runnable {
         throw (T) thrown;
     }
 
-  /*
-   * Builds the element quiz screen. Inside run it loads the global variables, form properties,
-   * components and event handlers in a fixed order. Each step first tests the runtime's REPL flag.
-   * When the flag is set, values are computed and components are added to the live form at once, and
-   * each result is written to the call's consumer. Otherwise the matching init ModuleMethod, Promise
-   * or handler is queued on the form's lists for later creation. The quiz content is six parallel
-   * string lists that share positions: questions, answer numbers and four choice lists.
-   */
-  /**
-   * A Form subclass whose run(CallContext) fills the screen. The static ModuleMethod fields below
-   * hold the init bodies that the queued path hands over. The FString and SimpleSymbol constants
-   * name component types, components, events and handlers.
-   */
     /**
      * Handler name under which Score's Timer procedure is stored in the form environment.
      */
@@ -1508,21 +1484,6 @@ public class Quiz extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-  /*
-   * Runs a three-level quiz screen on the App Inventor runtime. Each answer-check routine advances a
-   * global question index and tests whether the index now sits on a level boundary. At a boundary it
-   * grades the level against a passing score, and then it loads the question and four choices at
-   * that index into the label and buttons. The index and the score are globals in the current form's
-   * environment, so both routines read and write the same state and need those globals and the five
-   * parallel lists to be defined before they run. The boundary checks run in a fixed order: level
-   * two start, then level three start, then end of quiz. An index reset in an earlier check changes
-   * the value the later checks compare.
-   */
-  /**
-   * Form subclass whose static fields hold the symbols, numbers and descriptor lists that the two
-   * static routines pass to the runtime. The routines act through the runtime's current-form
-   * environment and component lookups, not through a Quiz instance.
-   */
   /**
    * Starts as null and is handed back unchanged by getNextQuestionProcedure.
    */
@@ -1815,20 +1776,6 @@ public class Quiz extends Form implements Runnable {
     // Returns the result of the final property set, matching nextQuestionA.
     return runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(colorRed, colorGreen, colorBlue), listPosB4, "make a list")), colorPosB4, "make-color"), numberType);
   }
-
-  /*
-   * Builds the data and applies the component properties for a periodic-table quiz screen on the App
-   * Inventor runtime. Six static builders each turn a chain of string literals into a 61-entry
-   * runtime list through the make-a-list primitive. The lists line up by position, so entry i of the
-   * question list pairs with entry i of the answer list and of the four choice lists. Every
-   * configure and event method works the same way: each call names a component symbol, a property
-   * symbol, a value and a type tag, and the runtime coerces the value and sets it. All values come
-   * from shared static constants, so one constant can drive several components at once.
-   */
-  /**
-   * Periodic Table quiz screen: question, answer and choice lists and the screen setup.
-   * Tests knowledge of element symbols, names, atomic numbers and atomic masses.
-   */
 
     // Static symbols and literals
     static final IntNum fill3Width;
@@ -2185,20 +2132,6 @@ public class Quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(choice2Button, textColor, choice2TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(choice2Button, width, choice2Width, numberType);
     }
-
-  /*
-   * Builds and grades one screen of a multiple-choice quiz. The static init methods push fixed
-   * property values onto four answer buttons and two labels through the App Inventor runtime. The
-   * Choice2 and Choice4 click handlers read the item at the global questionIndex in the global
-   * answerListGlobal, compare it with a numeric constant to decide which button is right, and add one to
-   * the global score on a right answer. On a wrong answer they show an alert and relabel the button
-   * that was right. All shared state lives in the form's global environment and in component
-   * properties, so setThisForm must run before any lookup.
-   */
-  /**
-   * Form subclass for the quiz screen; its methods address components and variables by symbol
-   * through the static runtime helpers, never through Java fields of the components.
-   */
 
   /**
    * Coercion type symbols passed as the last argument of setAndCoerceProperty$Ex: booleanType
@@ -2766,18 +2699,6 @@ public class Quiz extends Form implements Runnable {
     }
   }
 
-  /*
-   * Grades a tap on an answer button of a periodic-table quiz screen and applies fixed property
-   * settings to its components. Choice1$Click and Choice3$Click read the item at the current index
-   * of the global question list and compare it with the number that stands for their button. On a
-   * match they recolor the tapped button and add one to the global score. Otherwise they recolor it
-   * differently, call one component method, and recolor whichever other button matches. The static
-   * reset methods take no input; each pushes constant values onto one named component. All handlers
-   * share the form-level globals answerListGlobal, questionIndex and score.
-   */
-  // Click handlers for the answer choices and the property setup blocks of the
-  // quiz screen's components.
-
   /**
    * IntNum is Kawa's arbitrary-precision integer, an object rather than a Java int, so == between
    * two IntNum values compares references, not numbers.
@@ -3202,17 +3123,6 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Next", stringType);
     return runtime.setAndCoerceProperty$Ex(nextButton, visibleProp, Boolean.FALSE, booleanType);
   }
-
-
-  /*
-   * Runs a quiz screen on the App Inventor Form runtime, reading and writing global variables and
-   * component properties by symbol through the YAIL runtime. Clock2's tick moves an image counter
-   * and swaps the picture according to the selected value, Score's tick writes the score label, and
-   * Clock1's tick calls a global procedure. Static helpers set timer intervals, disable timers and
-   * reset the next button. The dispatch methods send component events to handlers found in the form
-   * environment, and a handler's exception becomes a permission-denied event or an error alert
-   * instead of escaping.
-   */
 
 
 
@@ -3676,8 +3586,8 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * The literal values. This block comes last because it reads fields that the sections above
-   * declare; the literal numbers follow their first appearance in the screen's source.
+   * The literal values. The literal numbers follow their first appearance in the screen's
+   * source.
    */
   static
   {
