@@ -346,7 +346,7 @@ public class Quiz extends Form implements Runnable {
   /**
    * Click handles exist for all four Choice buttons, declared in the order 2, 4, 1, 3; their order
    * in the class carries no meaning.
-   * Kawa method handles that share their names with the two click methods below.
+   * Kawa method handles that share their names with the click methods below.
    */
   public final ModuleMethod Choice2$Click;
 
@@ -429,8 +429,8 @@ public class Quiz extends Form implements Runnable {
      */
     static ModuleMethod thunk32;
     /**
-     * Each component has a pair of bodies. The ReplInit one goes to addComponentWithinRepl and the
-     * Init one goes to addToComponents, so a change to a component's setup may be needed in both.
+     * Each component has a pair of bodies. The first goes to addComponentWithinRepl and the
+     * second to addToComponents, so a change to a component's setup may be needed in both.
      */
     static ModuleMethod thunk35;
     static ModuleMethod thunk36;
@@ -2238,7 +2238,7 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(choice2Button, row, zero,
           numberType);
       runtime.setAndCoerceProperty$Ex(choice2Button, shape, one, numberType);
-      // The component name is the only plain Java string here, so it alone is coerced with
+      // The button text is the only plain Java string here, so it alone is coerced with
       // stringType.
       runtime.setAndCoerceProperty$Ex(choice2Button, textProperty, "Choice2",
           stringType);
@@ -2305,9 +2305,9 @@ public class Quiz extends Form implements Runnable {
                 addPos,
                 "+"));
       } else {
-        // Wrong-answer path: the tapped button is relabelled first. Then the alert runs as a
-        // notifier component method with intValue179 as its single argument. If that call throws,
-        // none of the relabelling below happens.
+        // Wrong-answer path: the tapped button is coloured first. Then Sound1 vibrates, a
+        // component method with intValue179 as its single argument. If that call throws,
+        // none of the colouring below happens.
         runtime.setAndCoerceProperty$Ex(choice2Button, backgroundColor,
             choice2WrongColor, numberType);
         runtime.callComponentMethod(sound1Name, vibrateMethod,
@@ -2476,8 +2476,8 @@ public class Quiz extends Form implements Runnable {
                 addPos2,
                 "+"));
       } else {
-        // Wrong path: relabel the tapped button, then alert. Only this path calls the notifier, so
-        // a right answer raises no alert.
+        // Wrong path: colour the tapped button, then vibrate. Only this path calls Vibrate, so
+        // a right answer gives no vibration.
         runtime.setAndCoerceProperty$Ex(choice4Button, backgroundColor,
             choice4WrongColor2, numberType);
         runtime.callComponentMethod(sound1Name, vibrateMethod,
@@ -2549,7 +2549,7 @@ public class Quiz extends Form implements Runnable {
           fill1BackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(fill1Name, column, two,
           numberType);
-      // The label is disabled here; neither click handler changes this.
+      // The button is disabled here; no click handler changes this.
       runtime.setAndCoerceProperty$Ex(fill1Name, enabled, Boolean.FALSE,
           booleanType);
       runtime
@@ -2567,7 +2567,7 @@ public class Quiz extends Form implements Runnable {
 
   /**
    * Sets exactly the same properties and values as initFill1, so calling both, in either
-   * order, gives the same label state.
+   * order, gives the same button state.
    */
   static Object initFill1Again() throws Throwable {
     {
@@ -3393,7 +3393,7 @@ public class Quiz extends Form implements Runnable {
 
   /**
    * Writes the score label once and then disables its own timer, so each enable gives one refresh;
-   * with ScoreCounter at 7 the label reads "Score :  7 / 20".
+   * with score at 7 the label reads "Score :  7 / 20".
    */
   public Object Score$Timer() throws Throwable {
     runtime.setThisForm();
