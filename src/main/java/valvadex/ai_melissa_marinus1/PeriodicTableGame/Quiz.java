@@ -369,7 +369,7 @@ public class Quiz extends Form implements Runnable {
   public final ModuleMethod Score$Timer;
 
     /**
-     * Paired with globalVarInitThunk in addToGlobalVars during $define; the global-variable loop
+     * Paired with nullValueThunk in addToGlobalVars during $define; the global-variable loop
      * later runs that thunk and binds its result.
      */
     static final SimpleSymbol nullValueSymbol;
@@ -397,7 +397,7 @@ public class Quiz extends Form implements Runnable {
      * Zero-argument procedure with selector 18, created fresh by every constructor call because
      * the field is static.
      */
-    static ModuleMethod globalVarInitThunk;
+    static ModuleMethod nullValueThunk;
     // Anonymous zero-argument procedures, named by their dispatch selector.
     static ModuleMethod thunk20;
     static ModuleMethod thunk22;
@@ -501,11 +501,10 @@ public class Quiz extends Form implements Runnable {
             // through the static field yet.
             Quiz = this;
             addToFormEnvironment(quizFormName, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // A rest value that is neither a Pair nor LList.Empty, such as an improper list, makes
             // the cast fail and becomes a WrongType with argument index -2.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -525,7 +524,7 @@ public class Quiz extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is added after run() filled the global-vars list, so it is already
                 // present when that list is reversed and walked below.
-                addToGlobalVars(nullValueSymbol, globalVarInitThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
@@ -718,8 +717,8 @@ public class Quiz extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Static thunks are overwritten by each new instance, so they always dispatch through the
         // frame of the latest Quiz constructed.
-        globalVarInitThunk = new ModuleMethod(frame, 18, null, 0);
-        globalVarInitThunk.setProperty("source-location", "/tmp/runtime2718362851623800557.scm:622");
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2718362851623800557.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         thunk20 = new ModuleMethod(frame, 20, null, 0);
         nextQuestionProcedure = new ModuleMethod(frame, 21, null, 0);
